@@ -1,0 +1,132 @@
+;; Stand-in for cascalog.api (not served): the members vellaro calls, running queries in one
+;; process over local folders of text files instead of Hadoop.
+;; A query is a vector of output variables and predicates. A predicate whose head is a tap, a
+;; collection of tuples or another query generates tuples (joined with what is bound so far on
+;; shared variables); an operation (op in... :> out...) maps, mapcats or, for buffer ops, runs on
+;; the tuples of each group of the bound output variables; an op without :> is a filter.
+;; Variables are symbols starting with ? or !; _ matches anything. A tuple whose operation throws
+;; goes to the :trap tap. Output taps write a part file into their folder, as a Hadoop job does.
+(ns cascalog.api
+  (:require [clojure.java.io :as io]
+            [clojure.string :as str]))
+
+(defn- defop [op-type spec body]
+  (let [[name params] (if (vector? spec) spec [spec nil])
+        op `(vary-meta (fn ~@body) assoc ::op-type ~op-type)]
+    `(def ~name ~(if params `(fn ~params ~op) op))))
+
+(defmacro defmapop [spec & body] (defop :map spec body))
+(defmacro defmapcatop [spec & body] (defop :mapcat spec body))
+(defmacro defbufferop [spec & body] (defop :buffer spec body))
+(defmacro deffilterop [spec & body] (defop :filter spec body))
+
+(defn hfs-textline
+  "A tap over the text files of a folder (or one file); each line is a one-field tuple."
+  [path & opts]
+  {::tap :textline :path (str path)})
+
+(defn- data-files [path]
+  (let [f (io/file path)]
+    (if (.isDirectory f)
+      (sort (filter #(and (.isFile %) (not (re-find #"^[._]" (.getName %)))) (.listFiles f)))
+      (when (.exists f) [f]))))
+
+(defn- logic-var? [x] (and (symbol? x) (re-find #"^[?!_]" (name x))))
+
+(defn- tap-tuples [tap]
+  (for [f (data-files (:path tap)) line (str/split-lines (slurp f))] [line]))
+
+(defn- write-tap [tap tuples]
+  (let [dir (io/file (:path tap))]
+    (.mkdirs dir)
+    (spit (io/file dir "part-00000")
+          (apply str (for [t tuples] (str (str/join "\t" t) "\n"))))))
+
+(declare run-query)
+
+(defn- generate [gen]
+  (cond (::tap gen) (tap-tuples gen)
+        (::query gen) (run-query gen)
+        :else (map #(if (sequential? %) (vec %) [%]) gen)))
+
+(defn- bind [env vars values]
+  (reduce (fn [env [v x]]
+            (cond (nil? env) nil
+                  (= v '_) env
+                  (not (logic-var? v)) (when (= v x) env)
+                  (contains? env v) (when (= (env v) x) env)
+                  :else (assoc env v x)))
+          env (map vector vars values)))
+
+(defn- resolve-arg [env a] (if (logic-var? a) (env a) a))
+
+(defn- trapping [trap env f]
+  (try (f)
+       (catch Exception e
+         (if trap (do (swap! trap conj (vec (vals env))) nil) (throw e)))))
+
+(defn- apply-op [trap envs {:keys [op in out]}]
+  (let [t (::op-type (meta op))]
+    (mapcat (fn [env]
+              (trapping trap env
+                #(let [r (apply op (map (partial resolve-arg env) in))]
+                   (cond (nil? out) (when r [env])
+                         (= t :mapcat) (keep (fn [x] (bind env out (if (sequential? x) x [x]))) r)
+                         :else (when-let [e (bind env out (if (and (sequential? r) (> (count out) 1)) r [r]))]
+                                 [e])))))
+            envs)))
+
+(defn- apply-buffer [envs out-vars {:keys [op in out]}]
+  (let [keys (remove (set out) out-vars)]
+    (mapcat (fn [[k group]]
+              (keep #(bind (zipmap keys k) out (if (sequential? %) % [%]))
+                    (op (map (fn [env] (mapv env in)) group))))
+            (group-by (fn [env] (mapv env keys)) envs))))
+
+(defn run-query
+  "Runs a query made by <-; returns its tuples."
+  [{:keys [out-vars preds trap]}]
+  (let [trapped (when trap (atom []))
+        {gens :gen ops :op} (group-by :kind preds)
+        {bufs true maps false} (group-by #(= :buffer (::op-type (meta (:op %)))) ops)
+        envs (reduce (fn [envs {:keys [gen vars]}]
+                       (for [env envs t (generate gen) :let [e (bind env vars t)] :when e] e))
+                     [{}] gens)
+        envs (reduce (partial apply-op trapped) envs maps)
+        envs (reduce #(apply-buffer %1 out-vars %2) envs bufs)
+        result (doall (distinct (map (fn [env] (mapv env out-vars)) envs)))]
+    (when trap (write-tap trap @trapped))
+    result))
+
+(defn- pred-form [[head & args]]
+  (let [[in [_ & out]] (split-with #(not= :> %) args)
+        quote-vars (fn [xs] (vec (map #(if (logic-var? %) (list 'quote %) %) xs)))
+        h (gensym "h")
+        [op in] (if (vector? (first in)) [`(apply ~h ~(first in)) (rest in)] [h in])]
+    `(let [~h ~head]
+       (if (and (fn? ~h) (not (::query ~h)))
+         {:kind :op :op ~op :in ~(quote-vars in) :out ~(when (seq out) (quote-vars out))}
+         {:kind :gen :gen ~h :vars ~(quote-vars args)}))))
+
+(defmacro <-
+  "Defines a query: output variables, then predicates, and options such as :trap tap."
+  [out-vars & preds]
+  (let [[preds options] (loop [ps preds acc [] opts {}]
+                          (cond (empty? ps) [acc opts]
+                                (keyword? (first ps)) (recur (drop 2 ps) acc (assoc opts (first ps) (second ps)))
+                                :else (recur (rest ps) (conj acc (first ps)) opts)))]
+    `{::query true :out-vars '~out-vars :preds ~(vec (map pred-form preds)) :trap ~(:trap options)}))
+
+(defn ?-
+  "Runs each query and writes its tuples to the tap paired with it."
+  [& taps-and-queries]
+  (doseq [[tap query] (partition 2 taps-and-queries)]
+    (let [tuples (run-query query)]
+      (if (::tap tap) (write-tap tap tuples) (doseq [t tuples] (println (str/join "\t" t)))))))
+
+(defmacro ?<-
+  "Defines a query and runs it into a tap."
+  [tap out-vars & preds]
+  `(?- ~tap (<- ~out-vars ~@preds)))
+
+(defn stdout [] {::stdout true})
