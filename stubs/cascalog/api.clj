@@ -130,3 +130,13 @@
   `(?- ~tap (<- ~out-vars ~@preds)))
 
 (defn stdout [] {::stdout true})
+
+(defn ??-
+  "Runs each query and returns its tuples, a seq for each query."
+  [& queries]
+  (doall (map run-query queries)))
+
+(defn mapcatop
+  "Makes a mapcat operation of f, for use in a query."
+  [f]
+  (vary-meta f assoc ::op-type :mapcat))
