@@ -44,9 +44,15 @@
 
 (declare run-query)
 
+(def ^:private ^:dynamic *results*
+  "Within one ?-, the tuples of each query already run, so a query feeding several others runs once."
+  nil)
+
 (defn- generate [gen]
   (cond (::tap gen) (tap-tuples gen)
-        (::query gen) (run-query gen)
+        (::query gen) (if *results*
+                        (or (@*results* gen) (get (swap! *results* assoc gen (run-query gen)) gen))
+                        (run-query gen))
         :else (map #(if (sequential? %) (vec %) [%]) gen)))
 
 (defn- bind [env vars values]
@@ -120,9 +126,10 @@
 (defn ?-
   "Runs each query and writes its tuples to the tap paired with it."
   [& taps-and-queries]
-  (doseq [[tap query] (partition 2 taps-and-queries)]
+  (binding [*results* (atom {})]
+   (doseq [[tap query] (partition 2 taps-and-queries)]
     (let [tuples (run-query query)]
-      (if (::tap tap) (write-tap tap tuples) (doseq [t tuples] (println (str/join "\t" t)))))))
+      (if (::tap tap) (write-tap tap tuples) (doseq [t tuples] (println (str/join "\t" t))))))))
 
 (defmacro ?<-
   "Defines a query and runs it into a tap."
