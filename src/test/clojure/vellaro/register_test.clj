@@ -6,4 +6,5 @@
   (register-extractor-group "t-names" [:a :b] (fn [n page] n))
   (is (= [[identity]] (@extractor-groups "t-fns")))
   (is (= [:a :b] (first (@extractor-groups "t-names"))))
-  (is (nil? (@extractor-groups "not-registered"))))
+  (is (nil? (@extractor-groups "not-registered")))
+  (swap! extractor-groups dissoc "t-fns" "t-names"))

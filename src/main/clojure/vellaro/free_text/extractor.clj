@@ -1,0 +1,406 @@
+;; Free-text extractors: enum and tag rules ({:name :core :patterns :default ...}) whose core regex
+;; is looked for in a page's filtered HTML, with prefix/suffix patterns around each core giving a value.
+(ns vellaro.free-text.extractor
+  (:require [clojure.java.io :as io]
+            [clojure.string :as str]
+            [opennlp.nlp :as nlp]
+            [vellaro.page :as page]
+            [vellaro.xpath :as x]
+            [vellaro.free-text.tables :as tables])
+  (:import (java.util.regex Pattern PatternSyntaxException)))
+
+
+
+
+(def tokenize (nlp/make-tokenizer (io/resource "en-token.bin")))
+(def pos-tag (nlp/make-pos-tagger (io/resource "en-pos-maxent.bin")))
+
+(defn list-pairs [in-list text]
+  ;; in-list is text split at each core: piece i is the prefix and piece i+1 the suffix of core i.
+  ;; A text that ends with a core loses its last (empty) piece in the split, so it is put back.
+  (let [pieces (if (or (empty? in-list) (not (.endsWith ^String text ^String (last in-list))))
+                 (concat in-list [""])
+                 in-list)]
+    (map vector pieces (rest pieces))))
+
+
+
+
+
+
+
+(defn parse-patterns
+  "turn a list of patterns of the form ['<pref> CORE <suff>' <value> <conf>?]
+ into a list of the form [<pref> <suff> <value> <conf>]"
+  [patterns core-rx]
+  (for [[pattern value conf] patterns
+        :let [[pref suff :as parts] (str/split (str pattern) #"CORE" -1)]]
+    (if (= 2 (count parts))
+      [(re-pattern (str "(?:" pref ")$")) (re-pattern (str "^(?:" suff ")")) value (or conf 1)]
+      (throw (IllegalArgumentException. (str "Pattern for " core-rx " needs one CORE: " pattern))))))
+
+
+
+
+
+
+(def default-filter
+  #{"div[@id='advanced_search']" "a" "div[@id='hotel-list-topic']" "input" "script"
+    "div[@id='treeview_body_restaurants']" "div[@id='SearchControlMainDiv']" "div[@id='related_questions']"
+    "label" "div[@id='other_category_recommendations']" "div[@class='spmightlike']" "div[@id='BPmainRightCol']"
+    "select" "div[@class='item cg_featured']" "div[@id='popularfrom']" "div[@id='ft']"})
+
+
+
+
+
+
+
+
+
+(defn page-to-filtered-html-features [page filter-xpath only-xpath content-only?]
+  (let [dom (:dom page)]
+    (doseq [xp filter-xpath, node (x/xpath (str "//" xp) dom)]
+      (x/unlink node))
+    (str/join " " (map (if content-only? x/content x/to-html)
+                       (x/xpath (or only-xpath "/*") dom)))))
+
+
+
+
+
+
+
+
+(defn page-to-filtered-html
+  "Runs an extractor against a page object"
+  [extractor page]
+  (page-to-filtered-html-features page (:filter-xpath extractor default-filter)
+                                  (:only-xpath extractor) (:content-only? extractor)))
+
+
+
+
+(defn url-to-filtered-html [url filter-xpath only-xpath content-only?]
+  (some-> (page/url->page url) (page-to-filtered-html-features filter-xpath only-xpath content-only?)))
+
+
+
+
+(defn extract-from-page
+  "Runs an extractor against a page object"
+  [ext page]
+  ((:classifier ext) (page-to-filtered-html ext page)))
+
+
+
+
+
+(defn add-ext-group [group exts]
+  (tables/add-group group exts))
+
+
+
+(defn get-enum-value [value pref-find core-find suff-find]
+  (when (and pref-find core-find suff-find) value))
+
+
+
+
+
+
+
+
+
+(defn eval-single-enum-context [prefix core suffix patterns default default-conf]
+  (or (first (for [[pref suff value conf] patterns
+                   :let [v (get-enum-value value (re-find pref prefix) core (re-find suff suffix))]
+                   :when (not (nil? v))]
+               {v conf}))
+      {default default-conf}))
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+(defn combine-enum-values
+  "each member of values is a singleton map: {value conf}"
+  [values out-map]
+  (reduce #(merge-with + %1 %2) out-map values))
+
+
+
+
+
+
+
+
+
+
+(defn add-boundaries [regex nobreak]
+  (if nobreak
+    (re-pattern (str regex))
+    (re-pattern (str "\\b(?:" regex ")\\b"))))
+
+
+
+
+
+
+
+
+
+(defn affix-pairs [core-rx text nobreak]
+  (list-pairs (str/split text (add-boundaries core-rx nobreak)) text))
+
+
+(defn cores [core-rx text nobreak]
+  (map #(if (string? %) % (first %)) (re-seq (add-boundaries core-rx nobreak) text)))
+
+
+
+
+
+(defn enum-values [affix-pairs cores patterns default default-conf]
+  (map (fn [[prefix suffix] core] (eval-single-enum-context prefix core suffix patterns default default-conf))
+       affix-pairs cores))
+
+(defn make-enum-classifier [core-rx patterns default default-conf nobreak]
+  (let [patterns (parse-patterns patterns core-rx)]
+    (fn [text]
+      (combine-enum-values (enum-values (affix-pairs core-rx text nobreak) (cores core-rx text nobreak)
+                                        patterns default default-conf)
+                           {}))))
+
+
+
+
+
+
+
+
+(defn make-enum-validator [core-rx patterns default default-conf context-size nobreak]
+  ;; For checking a rule: each core found, in its context, with the value its patterns give.
+  (let [patterns (parse-patterns patterns core-rx)]
+    (fn [text]
+      (map (fn [[prefix suffix] core]
+             [(eval-single-enum-context prefix core suffix patterns default default-conf)
+              (str (subs prefix (max 0 (- (count prefix) context-size))) core
+                   (subs suffix 0 (min context-size (count suffix))))])
+           (affix-pairs core-rx text nobreak) (cores core-rx text nobreak)))))
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+(defn make-enum-preprocessor
+  "Make a function that takes a url and returns the string to work on"
+  [filter-xpath only-xpath content-only?]
+  #(url-to-filtered-html % filter-xpath only-xpath content-only?))
+
+
+
+(defn sum-maps [map1 map2]
+  (merge-with + map1 map2))
+
+
+
+
+
+
+
+
+
+(defn sum-enum-ext-agg-helper [values ret]
+  (reduce sum-maps ret values))
+
+
+
+
+
+(defn sum-enum-ext-aggregator [values]
+  (sum-enum-ext-agg-helper values {}))
+
+
+(defn enum-comparer [re-value test-value]
+  ;; re-value is an extracted {value conf} map: its best value is compared with test-value.
+  (and (seq re-value) (= (str (key (apply max-key val re-value))) (str test-value))))
+
+
+
+
+(defn enum-regex-errors [specs]
+  (for [{:keys [name core patterns] :as spec} (if (map? specs) [specs] specs)
+        error (concat (when-not (keyword? name) ["name is not a keyword"])
+                      (when-not (or (string? core) (instance? Pattern core)) ["core is not a regex"])
+                      (try (re-pattern (str core)) nil (catch PatternSyntaxException e [(.getMessage e)]))
+                      (for [[pattern :as p] patterns
+                            :let [e (cond (not (vector? p)) "pattern is not a vector"
+                                          (not= 1 (count (re-seq #"CORE" (str pattern)))) "pattern needs one CORE"
+                                          :else (try (re-pattern (str pattern)) nil
+                                                     (catch PatternSyntaxException e (.getMessage e))))]
+                            :when e]
+                        (str e ": " (pr-str pattern))))]
+    (str (:name spec) ": " error)))
+
+
+
+(defn add-enum-regex [specs]
+  (when-let [errors (seq (enum-regex-errors specs))]
+    (throw (IllegalArgumentException. (str/join "\n" errors))))
+  (doseq [{:keys [name core patterns default default-conf nobreak context-size filter-xpath only-xpath content-only?]
+           :or {default-conf 1 context-size 40 filter-xpath default-filter content-only? true}}
+          (if (map? specs) [specs] specs)]
+    (tables/add-extractor name {:name name :type :enum :filter-xpath filter-xpath :only-xpath only-xpath
+                                :content-only? content-only?
+                                :classifier (make-enum-classifier core patterns default default-conf nobreak)
+                                :validator (make-enum-validator core patterns default default-conf context-size nobreak)
+                                :preprocessor (make-enum-preprocessor filter-xpath only-xpath content-only?)})))
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+(defn remove-tags-old [enum-value]
+  (str/replace (str enum-value) #"<[^>]*>" ""))
+
+
+
+
+
+
+
+
+(defn remove-tags [enum-value]
+  (str/trim (str/replace (remove-tags-old enum-value) #"\s+" " ")))
+
+
+
+
+
+
+
+
+
+
+
+
+(defn make-tag-validator [core-rx patterns default default-conf context-size]
+  (make-enum-validator core-rx patterns default default-conf context-size true))
+
+(defn make-tag-preprocessor [filter-xpath only-xpath content-only?]
+  ;; Tag rules look at the markup, so the page keeps its tags unless content-only? is set.
+  #(url-to-filtered-html % filter-xpath only-xpath content-only?))
+
+
+
+
+
+
+
+(defn make-tag-classifier [core-rx patterns default default-conf nobreak]
+  ;; The value of a tag rule is the core text itself, where a pattern with a truthy value matches around it.
+  (let [patterns (parse-patterns patterns core-rx)]
+    (fn [text]
+      (let [found (for [[[prefix suffix] core] (map vector (affix-pairs core-rx text nobreak) (cores core-rx text nobreak))
+                        :let [[[value conf]] (seq (eval-single-enum-context prefix core suffix patterns nil nil))]
+                        :when (and value (not= value default))]
+                    {(remove-tags core) conf})]
+        (if (seq found)
+          (combine-enum-values found {})
+          (if-not (nil? default) {default default-conf} {}))))))
+
+
+
+
+
+(defn add-tag-regex [specs]
+  (when-let [errors (seq (enum-regex-errors specs))]
+    (throw (IllegalArgumentException. (str/join "\n" errors))))
+  (doseq [{:keys [name core patterns default default-conf nobreak context-size filter-xpath only-xpath content-only?]
+           :or {default-conf 1 context-size 40 filter-xpath default-filter}}
+          (if (map? specs) [specs] specs)]
+    (tables/add-extractor name {:name name :type :tag :filter-xpath filter-xpath :only-xpath only-xpath
+                                :content-only? content-only?
+                                :classifier (make-tag-classifier core patterns default default-conf nobreak)
+                                :validator (make-tag-validator core patterns default default-conf context-size)
+                                :preprocessor (make-tag-preprocessor filter-xpath only-xpath content-only?)})))
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+(defn extract-from-string
+  "Get a value for an extractor for a single string"
+  [ext-key string]
+  ((:classifier (tables/*extractor-table* ext-key)) string))
