@@ -1,5 +1,7 @@
 ;; Free-text extractors: enum and tag rules ({:name :core :patterns :default ...}) whose core regex
 ;; is looked for in a page's filtered HTML, with prefix/suffix patterns around each core giving a value.
+;; A pattern's value is a literal, or a number N: the Nth group of the prefix, core and suffix matches.
+;; Tag rules run on the text tokenized and part-of-speech tagged, each token written token_TAG.
 (ns vellaro.free-text.extractor
   (:require [clojure.java.io :as io]
             [clojure.string :as str]
@@ -8,8 +10,6 @@
             [vellaro.xpath :as x]
             [vellaro.free-text.tables :as tables])
   (:import (java.util.regex Pattern PatternSyntaxException)))
-
-
 
 
 (def tokenize (nlp/make-tokenizer (io/resource "en-token.bin")))
@@ -59,12 +59,12 @@
 
 
 (defn page-to-filtered-html-features [page filter-xpath only-xpath content-only?]
+  ;; Each node kept (the only-xpath matches, else the whole page) ends with " -BREAK- ".
   (let [dom (:dom page)]
     (doseq [xp filter-xpath, node (x/xpath (str "//" xp) dom)]
       (x/unlink node))
-    (str/join " " (map (if content-only? x/content x/to-html)
-                       (x/xpath (or only-xpath "/*") dom)))))
-
+    (apply str (for [node (x/xpath (or only-xpath "/*") dom)]
+                 (str ((if content-only? x/content x/to-html) node) " -BREAK- ")))))
 
 
 
@@ -75,8 +75,8 @@
 (defn page-to-filtered-html
   "Runs an extractor against a page object"
   [extractor page]
-  (page-to-filtered-html-features page (:filter-xpath extractor default-filter)
-                                  (:only-xpath extractor) (:content-only? extractor)))
+  (page-to-filtered-html-features page (:filter-xpath extractor) (:only-xpath extractor) (:content-only? extractor)))
+
 
 
 
@@ -102,10 +102,10 @@
 
 
 (defn get-enum-value [value pref-find core-find suff-find]
-  (when (and pref-find core-find suff-find) value))
-
-
-
+  (when (and pref-find core-find suff-find)
+    (if (number? value)
+      (nth (mapcat #(when (vector? %) (rest %)) [pref-find core-find suff-find]) (dec value) nil)
+      value)))
 
 
 
@@ -164,7 +164,7 @@
 
 
 (defn cores [core-rx text nobreak]
-  (map #(if (string? %) % (first %)) (re-seq (add-boundaries core-rx nobreak) text)))
+  (re-seq (add-boundaries core-rx nobreak) text))
 
 
 
@@ -194,7 +194,7 @@
     (fn [text]
       (map (fn [[prefix suffix] core]
              [(eval-single-enum-context prefix core suffix patterns default default-conf)
-              (str (subs prefix (max 0 (- (count prefix) context-size))) core
+              (str (subs prefix (max 0 (- (count prefix) context-size))) (if (vector? core) (first core) core)
                    (subs suffix 0 (min context-size (count suffix))))])
            (affix-pairs core-rx text nobreak) (cores core-rx text nobreak)))))
 
@@ -267,14 +267,14 @@
 (defn add-enum-regex [specs]
   (when-let [errors (seq (enum-regex-errors specs))]
     (throw (IllegalArgumentException. (str/join "\n" errors))))
-  (doseq [{:keys [name core patterns default default-conf nobreak context-size filter-xpath only-xpath content-only?]
-           :or {default-conf 1 context-size 40 filter-xpath default-filter content-only? true}}
-          (if (map? specs) [specs] specs)]
-    (tables/add-extractor name {:name name :type :enum :filter-xpath filter-xpath :only-xpath only-xpath
-                                :content-only? content-only?
-                                :classifier (make-enum-classifier core patterns default default-conf nobreak)
-                                :validator (make-enum-validator core patterns default default-conf context-size nobreak)
-                                :preprocessor (make-enum-preprocessor filter-xpath only-xpath content-only?)})))
+  (doseq [{:keys [name core patterns default nobreak context filter only-xpath content-only]
+           :or {context 40 filter default-filter}} (if (map? specs) [specs] specs)]
+    (tables/add-extractor name {:name name :type :enum :filter-xpath filter :only-xpath only-xpath
+                                :content-only? content-only
+                                :classifier (make-enum-classifier core patterns default 1 nobreak)
+                                :validator (make-enum-validator core patterns default 1 context nobreak)
+                                :preprocessor (make-enum-preprocessor filter only-xpath content-only)})))
+
 
 
 
@@ -307,7 +307,7 @@
 
 
 (defn remove-tags-old [enum-value]
-  (str/replace (str enum-value) #"<[^>]*>" ""))
+  (str/replace (str enum-value) #"_\S+" ""))
 
 
 
@@ -317,10 +317,10 @@
 
 
 (defn remove-tags [enum-value]
-  (str/trim (str/replace (remove-tags-old enum-value) #"\s+" " ")))
-
-
-
+  ;; Drops the _TAG ending of each token; a value that is not a string stays as it is.
+  (if (string? enum-value) (str/replace enum-value #"(\S)_[^\s_]+(?=\s|$)" "$1") enum-value))
+(defn- tagged [text]
+  (str/join " " (for [[token tag] (pos-tag (tokenize text))] (str token "_" tag))))
 
 
 
@@ -331,11 +331,11 @@
 
 
 (defn make-tag-validator [core-rx patterns default default-conf context-size]
-  (make-enum-validator core-rx patterns default default-conf context-size true))
+  (comp (make-enum-validator core-rx patterns default default-conf context-size false) tagged))
 
 (defn make-tag-preprocessor [filter-xpath only-xpath content-only?]
-  ;; Tag rules look at the markup, so the page keeps its tags unless content-only? is set.
-  #(url-to-filtered-html % filter-xpath only-xpath content-only?))
+  ;; Words, not markup, are tagged, so the page's text content is taken whatever content-only? says.
+  #(url-to-filtered-html % filter-xpath only-xpath true))
 
 
 
@@ -344,16 +344,16 @@
 
 
 (defn make-tag-classifier [core-rx patterns default default-conf nobreak]
-  ;; The value of a tag rule is the core text itself, where a pattern with a truthy value matches around it.
-  (let [patterns (parse-patterns patterns core-rx)]
+  ;; The enum classifier run on the tagged text; the tags are taken off each value.
+  (let [classify (make-enum-classifier core-rx patterns default default-conf nobreak)]
     (fn [text]
-      (let [found (for [[[prefix suffix] core] (map vector (affix-pairs core-rx text nobreak) (cores core-rx text nobreak))
-                        :let [[[value conf]] (seq (eval-single-enum-context prefix core suffix patterns nil nil))]
-                        :when (and value (not= value default))]
-                    {(remove-tags core) conf})]
-        (if (seq found)
-          (combine-enum-values found {})
-          (if-not (nil? default) {default default-conf} {}))))))
+      (combine-enum-values (for [[value conf] (classify (tagged text))] {(remove-tags value) conf}) {}))))
+
+
+
+
+
+
 
 
 
@@ -362,14 +362,14 @@
 (defn add-tag-regex [specs]
   (when-let [errors (seq (enum-regex-errors specs))]
     (throw (IllegalArgumentException. (str/join "\n" errors))))
-  (doseq [{:keys [name core patterns default default-conf nobreak context-size filter-xpath only-xpath content-only?]
-           :or {default-conf 1 context-size 40 filter-xpath default-filter}}
-          (if (map? specs) [specs] specs)]
-    (tables/add-extractor name {:name name :type :tag :filter-xpath filter-xpath :only-xpath only-xpath
-                                :content-only? content-only?
-                                :classifier (make-tag-classifier core patterns default default-conf nobreak)
-                                :validator (make-tag-validator core patterns default default-conf context-size)
-                                :preprocessor (make-tag-preprocessor filter-xpath only-xpath content-only?)})))
+  (doseq [{:keys [name core patterns default nobreak context filter only-xpath content-only]
+           :or {context 40 filter default-filter}} (if (map? specs) [specs] specs)]
+    (tables/add-extractor name {:name name :type :tag :filter-xpath filter :only-xpath only-xpath
+                                :content-only? true
+                                :classifier (make-tag-classifier core patterns default 1 nobreak)
+                                :validator (make-tag-validator core patterns default 1 context)
+                                :preprocessor (make-tag-preprocessor filter only-xpath content-only)})))
+
 
 
 

@@ -13,15 +13,20 @@
   (is (= [[{false 1} "mostly non-halal"]]
          ((:validator (tables/*extractor-table* :test_halal)) "mostly non-halal"))))
 
-(deftest enum-rule-on-a-page
-  (add-enum-regex {:name :test_wifi :core "wifi" :default true :patterns [["no CORE" false]]})
-  (let [page (page/html->page "<html><body><p>Free wifi</p><script>no wifi</script><a>no wifi</a></body></html>")]
-    (is (= {true 1} (extract-from-page (tables/*extractor-table* :test_wifi) page)))))
+(deftest group-values-and-pages
+  (add-enum-regex {:name :test_checkins :core "check-ins" :default "none" :patterns [["CORE\\s*(\\d+)" 1]]})
+  (is (= {"12" 1 "none" 1} (extract-from-string :test_checkins "check-ins 12, check-ins soon")))
+  (add-enum-regex {:name :test_menu :core "\"([^\"]*menu\\.pdf)\"" :nobreak true :filter #{"script"}
+                   :patterns [["href=CORE" 1]]})
+  (add-enum-regex {:name :test_review :core "-BREAK-" :default true :nobreak true :only-xpath "//p[@class='r']"})
+  (let [page #(page/html->page "<html><body><a href=\"/menu.pdf\">Menu</a><script>\"x/menu.pdf\"</script><p class='r'>ok</p></body></html>")]
+    (is (= {"/menu.pdf" 1} (extract-from-page (tables/*extractor-table* :test_menu) (page))))
+    (is (= {true 1} (extract-from-page (tables/*extractor-table* :test_review) (page))))
+    (is (= {} (extract-from-page (tables/*extractor-table* :test_review) (page/html->page "<p>no</p>"))))))
 
 (deftest tag-rule
-  (add-tag-regex {:name :test_cuisine :core "thai|indian" :default "none" :patterns [["CORE food" true]]})
-  (is (= {"thai" 1 "indian" 1} (extract-from-string :test_cuisine "thai food, indian food, indian art")))
-  (is (= {"none" 1} (extract-from-string :test_cuisine "thai art"))))
+  (add-tag-regex {:name :test_great :core "great_JJ" :default "none" :patterns [["CORE (\\w+_NN(?:\\s\\w+_NN)*)" 1]]})
+  (is (= {"pizza" 1 "none" 1} (extract-from-string :test_great "They have great pizza. The wine was great."))))
 
 (deftest bad-rules-are-refused
   (is (thrown-with-msg? IllegalArgumentException #"pattern needs one CORE"
