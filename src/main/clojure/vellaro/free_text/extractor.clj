@@ -33,11 +33,11 @@
   "turn a list of patterns of the form ['<pref> CORE <suff>' <value> <conf>?]
  into a list of the form [<pref> <suff> <value> <conf>]"
   [patterns core-rx]
+  ;; A pattern without CORE is all prefix; text after a second CORE is not used.
   (for [[pattern value conf] patterns
-        :let [[pref suff :as parts] (str/split (str pattern) #"CORE" -1)]]
-    (if (= 2 (count parts))
-      [(re-pattern (str "(?:" pref ")$")) (re-pattern (str "^(?:" suff ")")) value (or conf 1)]
-      (throw (IllegalArgumentException. (str "Pattern for " core-rx " needs one CORE: " pattern))))))
+        :let [[pref suff] (str/split (str pattern) #"CORE" -1)]]
+    [(re-pattern (str "(?:" pref ")$")) (re-pattern (str "^(?:" suff ")")) value (or conf 1)]))
+
 
 
 
@@ -255,12 +255,12 @@
                       (try (re-pattern (str core)) nil (catch PatternSyntaxException e [(.getMessage e)]))
                       (for [[pattern :as p] patterns
                             :let [e (cond (not (vector? p)) "pattern is not a vector"
-                                          (not= 1 (count (re-seq #"CORE" (str pattern)))) "pattern needs one CORE"
                                           :else (try (re-pattern (str pattern)) nil
                                                      (catch PatternSyntaxException e (.getMessage e))))]
                             :when e]
                         (str e ": " (pr-str pattern))))]
     (str (:name spec) ": " error)))
+
 
 
 

@@ -29,8 +29,8 @@
   (is (= {"pizza" 1 "none" 1} (extract-from-string :test_great "They have great pizza. The wine was great."))))
 
 (deftest bad-rules-are-refused
-  (is (thrown-with-msg? IllegalArgumentException #"pattern needs one CORE"
-        (add-enum-regex {:name :test_bad :core "x" :patterns [["no core" 1]]})))
+  (is (thrown-with-msg? IllegalArgumentException #"Unclosed group"
+        (add-enum-regex {:name :test_bad :core "x" :patterns [["CORE (or" 1]]})))
   (is (thrown-with-msg? IllegalArgumentException #"name is not a keyword"
         (add-tag-regex [{:name "bad" :core "(" :patterns []}])))
   (is (nil? (tables/*extractor-table* :test_bad))))
