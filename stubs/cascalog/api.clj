@@ -12,6 +12,7 @@
 
 (defn- defop [op-type spec body]
   (let [[name params] (if (vector? spec) spec [spec nil])
+        [name body] (if (string? (first body)) [(vary-meta name assoc :doc (first body)) (rest body)] [name body])
         op `(vary-meta (fn ~@body) assoc ::op-type ~op-type)]
     `(def ~name ~(if params `(fn ~params ~op) op))))
 
@@ -34,7 +35,7 @@
 (defn- logic-var? [x] (and (symbol? x) (re-find #"^[?!_]" (name x))))
 
 (defn- tap-tuples [tap]
-  (for [f (data-files (:path tap)) line (str/split-lines (slurp f))] [line]))
+  (for [f (data-files (:path tap)) :let [text (slurp f)] :when (seq text) line (str/split-lines text)] [line]))
 
 (defn- write-tap [tap tuples]
   (let [dir (io/file (:path tap))]
@@ -67,9 +68,12 @@
 (defn- resolve-arg [env a] (if (logic-var? a) (env a) a))
 
 (defn- trapping [trap env f]
+  ;; A trapped tuple holds the values bound so far, in the order the query binds their variables.
   (try (f)
        (catch Exception e
-         (if trap (do (swap! trap conj (vec (vals env))) nil) (throw e)))))
+         (if trap
+           (do (swap! (:tuples trap) conj (vec (for [v (:vars trap) :when (contains? env v)] (env v)))) nil)
+           (throw e)))))
 
 (defn- apply-op [trap envs {:keys [op in out]}]
   (let [t (::op-type (meta op))]
@@ -92,7 +96,7 @@
 (defn run-query
   "Runs a query made by <-; returns its tuples."
   [{:keys [out-vars preds trap]}]
-  (let [trapped (when trap (atom []))
+  (let [trapped (when trap {:tuples (atom []) :vars (distinct (mapcat #(concat (:vars %) (:out %)) preds))})
         {gens :gen ops :op} (group-by :kind preds)
         {bufs true maps false} (group-by #(= :buffer (::op-type (meta (:op %)))) ops)
         envs (reduce (fn [envs {:keys [gen vars]}]
@@ -101,7 +105,7 @@
         envs (reduce (partial apply-op trapped) envs maps)
         envs (reduce #(apply-buffer %1 out-vars %2) envs bufs)
         result (doall (distinct (map (fn [env] (mapv env out-vars)) envs)))]
-    (when trap (write-tap trap @trapped))
+    (when trap (write-tap trap @(:tuples trapped)))
     result))
 
 (defn- pred-form [[head & args]]
