@@ -221,13 +221,13 @@
 
 (defn sum-maps [map1 map2]
   (merge-with + map1 map2))
-
-
-
-
-
-
-
+(declare enum-regex-errors)
+(defn- checked-specs
+  "The rule maps of specs (one map or a seq of them); throws with enum-regex-errors' messages."
+  [specs]
+  (when-let [errors (seq (enum-regex-errors specs))]
+    (throw (IllegalArgumentException. (str/join "\n" errors))))
+  (if (map? specs) [specs] specs))
 
 
 (defn sum-enum-ext-agg-helper [values ret]
@@ -265,15 +265,15 @@
 
 
 (defn add-enum-regex [specs]
-  (when-let [errors (seq (enum-regex-errors specs))]
-    (throw (IllegalArgumentException. (str/join "\n" errors))))
   (doseq [{:keys [name core patterns default nobreak context filter only-xpath content-only]
-           :or {context 40 filter default-filter}} (if (map? specs) [specs] specs)]
+           :or {context 40 filter default-filter}} (checked-specs specs)]
     (tables/add-extractor name {:name name :type :enum :filter-xpath filter :only-xpath only-xpath
                                 :content-only? content-only
                                 :classifier (make-enum-classifier core patterns default 1 nobreak)
                                 :validator (make-enum-validator core patterns default 1 context nobreak)
                                 :preprocessor (make-enum-preprocessor filter only-xpath content-only)})))
+
+
 
 
 
@@ -360,15 +360,15 @@
 
 
 (defn add-tag-regex [specs]
-  (when-let [errors (seq (enum-regex-errors specs))]
-    (throw (IllegalArgumentException. (str/join "\n" errors))))
   (doseq [{:keys [name core patterns default nobreak context filter only-xpath content-only]
-           :or {context 40 filter default-filter}} (if (map? specs) [specs] specs)]
+           :or {context 40 filter default-filter}} (checked-specs specs)]
     (tables/add-extractor name {:name name :type :tag :filter-xpath filter :only-xpath only-xpath
                                 :content-only? true
                                 :classifier (make-tag-classifier core patterns default 1 nobreak)
                                 :validator (make-tag-validator core patterns default 1 context)
                                 :preprocessor (make-tag-preprocessor filter only-xpath content-only)})))
+
+
 
 
 
