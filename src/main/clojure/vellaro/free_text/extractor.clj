@@ -16,12 +16,12 @@
 (def pos-tag (nlp/make-pos-tagger (io/resource "en-pos-maxent.bin")))
 
 (defn list-pairs [in-list text]
-  ;; in-list is text split at each core: piece i is the prefix and piece i+1 the suffix of core i.
-  ;; A text that ends with a core loses its last (empty) piece in the split, so it is put back.
-  (let [pieces (if (or (empty? in-list) (not (.endsWith ^String text ^String (last in-list))))
-                 (concat in-list [""])
-                 in-list)]
-    (map vector pieces (rest pieces))))
+  ;; in-list is text split at each core, empty pieces kept: piece i is the prefix and piece i+1
+  ;; the suffix of core i.
+  (map vector in-list (rest in-list)))
+
+
+
 
 
 
@@ -160,7 +160,7 @@
 
 
 (defn affix-pairs [core-rx text nobreak]
-  (list-pairs (str/split text (add-boundaries core-rx nobreak)) text))
+  (list-pairs (str/split text (add-boundaries core-rx nobreak) -1) text))
 
 
 (defn cores [core-rx text nobreak]

@@ -10,6 +10,7 @@
   (is (= {true 1 "no-evidence" 1 false 2}
          (extract-from-string :test_halal "halal food. Is it halal? non-halal lamb. halal<b>:</b> no")))
   (is (= {} (extract-from-string :test_halal "no meat here")))
+  (is (= {true 1} (extract-from-string :test_halal "halal")))
   (is (= [[{false 1} "mostly non-halal"]]
          ((:validator (tables/*extractor-table* :test_halal)) "mostly non-halal"))))
 
