@@ -15,7 +15,7 @@
             [vellaro.free-text.tables :as tables]
             vellaro.free-text.author vellaro.free-text.author-davidg vellaro.free-text.author-donall
             vellaro.free-text.author-gvelez vellaro.free-text.author-shab)
-  (:import (org.apache.hadoop.conf Configuration)
+  (:import (org.w3c.dom Node) (org.apache.hadoop.conf Configuration)
            (org.apache.hadoop.fs FileSystem Path))
   (:gen-class))
 (defn- hdfs [path]
@@ -100,10 +100,10 @@
 (defn extract-from-url [ext-key url]
   (let [{:keys [preprocessor classifier]} (tables/*extractor-table* ext-key)]
     (some-> (preprocessor url) classifier)))
-
-
-
-
+(defn- page-copy
+  "The page with a copy of its DOM: filtering takes nodes out of the DOM, so each use filters its own."
+  [page]
+  (assoc page :dom (.cloneNode ^Node (:dom page) true)))
 
 
 
@@ -111,13 +111,13 @@
 
 
 (defmapcatop add-extractor-values [url exts max-len]
-  ;; The page is parsed again for each filter group, since filtering takes nodes out of it.
-  (vec (for [[{:keys [filter-xpath only-xpath content-only?]} group] (ext-by-filter exts)
-             :let [page (page/url->page url :max-len max-len)]
-             :when (and page (not (:overlimit page)))
-             :let [text (extractor/page-to-filtered-html-features page filter-xpath only-xpath content-only?)]
-             ext group]
-         [ext (extractor-value text ext)])))
+  (let [page (page/url->page url :max-len max-len)]
+    (vec (when (and page (not (:overlimit page)))
+           (for [[{:keys [filter-xpath only-xpath content-only?]} group] (ext-by-filter exts)
+                 :let [text (extractor/page-to-filtered-html-features (page-copy page) filter-xpath only-xpath
+                                                                      content-only?)]
+                 ext group]
+             [ext (extractor-value text ext)])))))
 
 
 
@@ -311,8 +311,8 @@
 (defmapcatop add-extractor-qa-values
   "get a url's raw extractor values for specified attributes and extractors"
   [url exts]
-  (vec (for [ext exts :let [page (page/url->page url)] :when page]
-         (into [ext] (extractor-qa-value page ext)))))
+  (let [page (page/url->page url)]
+    (vec (when page (for [ext exts] (into [ext] (extractor-qa-value (page-copy page) ext)))))))
 
 
 
