@@ -231,7 +231,7 @@
 
 
 (defn sum-enum-ext-agg-helper [values ret]
-  (reduce sum-maps ret values))
+  (combine-enum-values values ret))
 
 
 
