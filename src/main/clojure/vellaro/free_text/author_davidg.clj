@@ -46,13 +46,32 @@
   :only-xpath review-xpath
   :content-only true})
 
-;; Left out: call 7, add-enum-regex (the rule :checkin_count, whose :normalize is a function), because its function (author_davidg$fn__2363) has no source left.
+;; Its :normalize function (author_davidg$fn__2363) has no source left.
+(add-enum-regex
+ {:name :checkin_count
+  :core "check-ins"
+  :patterns [["CORE\\s*(\\d+)" 1]]
+  :default "no-evidence"
+  :nobreak true
+  :content-only true})
 
 (add-ext-group :place_rank #{:title_char :review_count})
 
-;; Left out: call 9, add-enum-regex (the rule :review_count, whose :normalize is a function), because its function (author_davidg$fn__2366) has no source left.
+;; Its :normalize function (author_davidg$fn__2366) has no source left.
+(add-enum-regex
+ {:name :review_count
+  :core "reviews"
+  :patterns [["-(\\d+) CORE" "no-evidence"] ["(\\d+) CORE" 1]]
+  :default "no-evidence"})
 
-;; Left out: call 10, add-enum-regex (the rule :title_char, whose :normalize is a function), because its function (author_davidg$fn__2369) has no source left.
+;; Its :normalize function (author_davidg$fn__2369) has no source left.
+(add-enum-regex
+ {:name :title_char
+  :core "<title>"
+  :patterns [["COREA" "0"] ["COREB" "1"] ["COREC" "2"] ["CORED" "3"] ["COREE" "4"]
+             ["COREF" "5"] ["COREG" "6"] ["COREH" "7"] ["COREI" "8"] ["COREJ" "9"]]
+  :default "no-evidence"
+  :nobreak true})
 
 (add-enum-regex
  {:name :menu_link

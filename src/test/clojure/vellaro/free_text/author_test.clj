@@ -13,5 +13,6 @@
   (is (= {true 1} (extract-from-string :live_music_2 "live music every night")))
   (is (= {"pasta" 1} (extract-from-string :great_pred "the pasta was really great")))
   (is (= {"pizza" 1} (extract-from-string :great_attrib_pos "They serve great pizza.")))
+  (is (= {"12" 1} (extract-from-string :review_count "12 reviews")))
   (is (= {true 1} (extract-from-page (tables/*extractor-table* :any-review)
                                      (page/html->page "<html><body><div class='review-text'>Good</div></body></html>")))))
