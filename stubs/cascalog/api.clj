@@ -19,11 +19,10 @@
 (defmacro defmapop [spec & body] (defop :map spec body))
 (defmacro defmapcatop [spec & body] (defop :mapcat spec body))
 (defmacro defbufferop [spec & body] (defop :buffer spec body))
-(defmacro deffilterop [spec & body] (defop :filter spec body))
 
 (defn hfs-textline
   "A tap over the text files of a folder (or one file); each line is a one-field tuple."
-  [path & opts]
+  [path]
   {::tap :textline :path (str path)})
 
 (defn- data-files [path]
@@ -132,15 +131,12 @@
   [& taps-and-queries]
   (binding [*results* (atom {})]
    (doseq [[tap query] (partition 2 taps-and-queries)]
-    (let [tuples (run-query query)]
-      (if (::tap tap) (write-tap tap tuples) (doseq [t tuples] (println (str/join "\t" t))))))))
+    (write-tap tap (run-query query)))))
 
 (defmacro ?<-
   "Defines a query and runs it into a tap."
   [tap out-vars & preds]
   `(?- ~tap (<- ~out-vars ~@preds)))
-
-(defn stdout [] {::stdout true})
 
 (defn ??-
   "Runs each query and returns its tuples, a seq for each query."

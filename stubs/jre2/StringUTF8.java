@@ -1,25 +1,12 @@
 // Stand-in for the jre2 library's StringUTF8 (a UTF-8 byte string, not served), with only the
-// members jre2.clj calls. It holds the UTF-8 bytes of its text.
+// members jre2.clj calls. It holds its text as a String.
 package jre2;
 
-import java.nio.charset.StandardCharsets;
-
 public class StringUTF8 implements CharSequence {
-  private final byte[] bytes;
   private final String string;
 
   public StringUTF8(String s) {
     this.string = s;
-    this.bytes = s.getBytes(StandardCharsets.UTF_8);
-  }
-
-  public StringUTF8(byte[] bytes) {
-    this.bytes = bytes.clone();
-    this.string = new String(bytes, StandardCharsets.UTF_8);
-  }
-
-  public byte[] getBytes() {
-    return bytes.clone();
   }
 
   public int length() {
