@@ -4,8 +4,8 @@
 ;; compiles, so every later call follows the class of the pattern it is given. JRE2 instances free
 ;; their memory only through re-close, so re-pattern records each new one in *re-close-cache* when
 ;; that atom is bound, and with-auto-re-close or with-regex-bindings close them after the body
-;; returns. *return-utf8-strings* is read on each call and decides whether JRE2 results come back
-;; as StringUTF8 or String.
+;; returns or throws. *return-utf8-strings* is read on each call and decides whether JRE2 results
+;; come back as StringUTF8 or String.
 (ns jre2
   (:refer-clojure :exclude [re-pattern re-matcher re-matches re-find re-seq re-groups replace])
   (:use [reader-macros.core :only [set-dispatch-macro-character macro-read-regex]])
@@ -93,9 +93,10 @@
   nil)
 
 (defn re-close-all []
-  (if *re-close-cache*
+  (when *re-close-cache*
     ;; doall forces the lazy map so every close happens before the function returns.
     (doall (map re-close @*re-close-cache*))
+    ;; The closed patterns are dropped, so a later call does not close them again.
     (def ^:dynamic *re-close-cache* nil)))
 
 (defmacro with-auto-re-close
@@ -103,12 +104,13 @@
    Calls re-close on all the JRE2 instances before exiting."
   [& body]
   `(binding [*re-close-cache* (atom ())]
-     ;; Every re-pattern call in the body's dynamic extent adds to this fresh atom; the body's
-     ;; value is kept while the patterns are closed.
-     (let [ret# (do ~@body)]
-       ;; dorun forces the lazy map, because an unrealized map would close nothing.
-       (dorun (map re-close @*re-close-cache*))
-       ret#)))
+     ;; Every re-pattern call in the body's dynamic extent adds to this fresh atom; the patterns
+     ;; are closed after the body returns its value or throws.
+     (try
+       (do ~@body)
+       (finally
+         ;; dorun forces the lazy map, because an unrealized map would close nothing.
+         (dorun (map re-close @*re-close-cache*))))))
 
 (defmulti re-matcher
   "When re is a JRE2, returns an instance of jre2.Matcher for use, e.g. in re-find.
@@ -288,13 +290,13 @@
 
 (defn- replace-first-by [s ^jre2.Matcher m f]
   (let [buffer (StringUTF8Buffer. (.length s))]
-    ;; Only the first find is used; when nothing matches the result is nil.
+    ;; Only the first find is used; when nothing matches s comes back unchanged.
     (if (.find m)
       (do
         (.appendReplacement m buffer (utf8-string (f (re-groups m))))
         (.appendTail m buffer)
         (.toStringUTF8 buffer))
-      nil)))
+      (utf8-string s))))
 
 (defmulti replace-first
   "Replaces the first match of 'match' in 's' with 'replacement'.
@@ -374,8 +376,7 @@
   (let [regex-bindings (make-regex-bindings bindings)
         close-calls (make-close-calls regex-bindings)]
     `(let ~regex-bindings
-       ;; The body's value is saved first so it can still be returned after every bound regex has
-       ;; been closed.
-       (let [ret# (do ~@body)]
-         ~@close-calls
-         ret#))))
+       ;; Every bound regex is closed after the body returns its value or throws.
+       (try
+         (do ~@body)
+         (finally ~@close-calls)))))

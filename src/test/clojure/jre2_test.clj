@@ -20,7 +20,7 @@
   (is (= "x-y-z" (replace "x y z" (re-pattern " ") "-")))
   (is (= "X y" (replace-first "x y" (re-pattern "\\w") (fn [g] (.toUpperCase g)))))
   (is (= "[a][b]" (replace "ab" (re-pattern "\\w") (fn [g] (str "[" g "]")))))
-  (is (= "" (replace-first "xyz" (re-pattern "\\d") (fn [g] g)))))
+  (is (= "xyz" (replace-first "xyz" (re-pattern "\\d") (fn [g] g)))))
 
 (deftest utf8-results
   (with-return-utf8-strings
@@ -43,6 +43,10 @@
                   (reset! kept r)
                   (re-find r "xaby"))))
     (is (thrown? IllegalStateException (re-find @kept "ab"))))
+  (init-close-cache)
+  (re-pattern "c")
+  (re-close-all)
+  (is (nil? *re-close-cache*))
   (is (nil? (re-close (clojure.core/re-pattern "a"))))
   (is (thrown? IllegalArgumentException (re-close "not a pattern"))))
 
