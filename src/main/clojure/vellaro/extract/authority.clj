@@ -70,7 +70,7 @@
 
 
 (def address-pattern
-  (re-pattern (str "(" "\\b[-\\d]{1,6}" directions "(?:[-\\s]+[A-Z][a-z]+|\\d{1,3}(?i:st|nd|rd|th))+" street-types directions ")"
+  (re-pattern (str "(" "\\b[-\\d]{1,6}" directions "(?:[-\\s]+(?:[A-Z][a-z]+|\\d{1,3}(?i:st|nd|rd|th)))+" street-types directions ")"
                    "(?:[,\\s]+((?i:unit|apt\\.?|suite|ste\\.?|#)\\s*[-\\w]{1,4}))?"
                    "[,\\s]+([A-Z][a-z]+(?:[-\\s]+[A-Z][a-z]+)*)"
                    "[,\\s]+"

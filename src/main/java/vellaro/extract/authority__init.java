@@ -287,7 +287,7 @@ public class authority__init {
         // 200" or "#4B"; group 3 is the capitalized city words; then the state and zip pattern.
         // Example: "1200 W Main St, Suite 5, Spring Field, " followed by the state and zip. The
         // number is 1 to 6 digits or hyphens.
-        var.bindRoot(((IFn)(RE_PATTERN_VAR.getRawRoot())).invoke(((IFn)(STR_VAR.getRawRoot())).invoke("(", "\\b[-\\d]{1,6}", DIRECTIONS_VAR.getRawRoot(), "(?:[-\\s]+[A-Z][a-z]+|\\d{1,3}(?i:st|nd|rd|th))+", STREET_TYPES_VAR.getRawRoot(), DIRECTIONS_VAR.getRawRoot(), ")", "(?:[,\\s]+((?i:unit|apt\\.?|suite|ste\\.?|#)\\s*[-\\w]{1,4}))?", "[,\\s]+([A-Z][a-z]+(?:[-\\s]+[A-Z][a-z]+)*)", "[,\\s]+", STATE_ZIP_PATTERN_VAR.getRawRoot())));
+        var.bindRoot(((IFn)(RE_PATTERN_VAR.getRawRoot())).invoke(((IFn)(STR_VAR.getRawRoot())).invoke("(", "\\b[-\\d]{1,6}", DIRECTIONS_VAR.getRawRoot(), "(?:[-\\s]+(?:[A-Z][a-z]+|\\d{1,3}(?i:st|nd|rd|th)))+", STREET_TYPES_VAR.getRawRoot(), DIRECTIONS_VAR.getRawRoot(), ")", "(?:[,\\s]+((?i:unit|apt\\.?|suite|ste\\.?|#)\\s*[-\\w]{1,4}))?", "[,\\s]+([A-Z][a-z]+(?:[-\\s]+[A-Z][a-z]+)*)", "[,\\s]+", STATE_ZIP_PATTERN_VAR.getRawRoot())));
         var = COMMA_PATTERN_VAR;
         var.setMeta(((IPersistentMap)(COMMA_PATTERN_META)));
         var.bindRoot(((IFn)(RE_PATTERN_VAR.getRawRoot())).invoke(((IFn)(STR_VAR.getRawRoot())).invoke(COMMA_REGEX)));

@@ -53,6 +53,8 @@
     (is (= {:css-links ["http://shop.test/s/site.css"]} (a/pull-css-links page)))
     (is (= {:page-class "leaf" :addresses ["1 Elm St, Boston, MA 02101"]}
            (a/classify-page (p/html->page "<html><body>1 Elm St, Boston, MA 02101; 2 Elm St, Boston, ZZ 02101</body></html>"))))
+    (is (= ["123 5th Ave, New York, NY 10001"]
+           (:addresses (a/classify-page (p/html->page "<html><body>123 5th Ave, New York, NY 10001</body></html>")))))
     (testing "a page without the elements"
       (is (= {:page-class "leaf"} (a/classify-page empty-page)))
       (is (= {} (a/pull-links empty-page)))
