@@ -28,7 +28,7 @@
 (add-enum-regex
  {:name :parking_garage_1
   :core #"garage"
-  :patterns [[#"=s*\"[^\"]*CORE" "no-evidence"]
+  :patterns [[#"=\s*\"[^\"]*CORE" "no-evidence"]
              [#"CORE\?" "no-evidence"]
              ["do ?no?'?t have (?:a )?(?:parking )?CORE(?: parking)?" false]
              ["parking CORE" true]
@@ -45,7 +45,7 @@
 (add-enum-regex
  {:name :parking_free_1
   :core #"parking"
-  :patterns [[#"=s*\"[^\"]*CORE" "no-evidence"]
+  :patterns [[#"=\s*\"[^\"]*CORE" "no-evidence"]
              [#"CORE\?" "no-evidence"]
              ["not? (?:free|complimentary) CORE" false]
              ["(free|complimentary) CORE" true]
@@ -55,7 +55,7 @@
 (add-enum-regex
  {:name :parking_lot_1
   :core #"parking lot|lot parking"
-  :patterns [[#"=s*\"[^\"]*CORE" "no-evidence"]
+  :patterns [[#"=\s*\"[^\"]*CORE" "no-evidence"]
              [#"CORE\?" "no-evidence"]
              ["not? CORE" false]
              [#"CORE\s*:\s*yes" true]
@@ -69,7 +69,7 @@
 (add-enum-regex
  {:name :parking_good_1
   :core #"parking"
-  :patterns [[#"=s*\"[^\"]*CORE" "no-evidence"]
+  :patterns [[#"=\s*\"[^\"]*CORE" "no-evidence"]
              [#"CORE\?" "no-evidence"]
              ["not? CORE" false]
              ["easy CORE" true]
@@ -84,7 +84,7 @@
 (add-enum-regex
  {:name :parking_valet_1
   :core #"valet"
-  :patterns [[#"=s*\"[^\"]*CORE" "no-evidence"]
+  :patterns [[#"=\s*\"[^\"]*CORE" "no-evidence"]
              [#"CORE\?" "no-evidence"]
              ["laundry" "no-evidence"]
              ["not? CORE" false]
@@ -97,7 +97,7 @@
 (add-enum-regex
  {:name :parking_validated_1
   :core #"validated? parking|parking(?: is)? validat(?:ed|ion)|with validation"
-  :patterns [[#"=s*\"[^\"]*CORE" "no-evidence"]
+  :patterns [[#"=\s*\"[^\"]*CORE" "no-evidence"]
              [#"CORE\?" "no-evidence"]
              ["not? CORE" false]]
   :default true})
@@ -105,7 +105,7 @@
 (add-enum-regex
  {:name :parking_street_1
   :core #"street[\-\s]parking|park(?:ing)? on (?:the )?street"
-  :patterns [[#"=s*\"[^\"]*CORE" "no-evidence"]
+  :patterns [[#"=\s*\"[^\"]*CORE" "no-evidence"]
              [#"CORE\?" "no-evidence"]
              ["not? CORE" false]
              ["off.CORE" false]
@@ -131,7 +131,7 @@
 (add-enum-regex
  {:name :outdoor_1
   :core #"(?:out(?:side|door)|patio|garden) (?:seating|tables?|dining|patio)"
-  :patterns [[#"=s*\"[^\"]*CORE" "no-evidence"]
+  :patterns [[#"=\s*\"[^\"]*CORE" "no-evidence"]
              [#"CORE\?" "no-evidence"]
              ["[:/] CORE" "no-evidence"]
              ["</option> CORE" "no-evidence"]
@@ -144,7 +144,7 @@
 (add-enum-regex
  {:name :reservations_1
   :core #"reservations?"
-  :patterns [[#"=s*\"[^\"]*CORE" "no-evidence"]
+  :patterns [[#"=\s*\"[^\"]*CORE" "no-evidence"]
              [#"CORE\?" "no-evidence"]
              [#"CORE for .{0,40}(?:restaurants|locations|venues)" "no-evidence"]
              [#"(?:made|had|make)\s*(?:a|our|the)? CORE" true]
@@ -163,7 +163,7 @@
 (add-enum-regex
  {:name :wifi_1
   :core #"wi[- ]?fi"
-  :patterns [[#"=s*\"[^\"]*CORE" "no-evidence"]
+  :patterns [[#"=\s*\"[^\"]*CORE" "no-evidence"]
              [#"CORE\?" "no-evidence"]
              ["at&t CORE" "no-evidence"]
              [#"CORE\s*(?:<[^>]+>\s*)*:\s*(?:<[^>]+>\s*)*yes" true]
@@ -174,7 +174,7 @@
 (add-enum-regex
  {:name :cater_1
   :core #"caterers|catering"
-  :patterns [[#"=s*\"[^\"]*CORE" "no-evidence"]
+  :patterns [[#"=\s*\"[^\"]*CORE" "no-evidence"]
              [#"navmenu" "no-evidence"]
              [#"CORE\?" "no-evidence"]
              [#"CORE restaurants" "no-evidence"]
@@ -199,10 +199,10 @@
 (add-enum-regex
  {:name :cater_2
   :core #"catering"
-  :patterns [[#"=s*\"[^\"]*CORE" "no-evidence"]
+  :patterns [[#"=\s*\"[^\"]*CORE" "no-evidence"]
              [#"CORE\?" "no-evidence"]
              ["CORE services" true]
-             [#"CORE (service)? (was|is)" true]
+             [#"CORE (service )?(was|is)" true]
              ["CORE menu" true]
              [#"CORE\s*(?:<[^>]+>\s*)*:\s*(?:<[^>]+>\s*)*yes" true]
              [#"CORE\s*(?:<[^>]+>\s*)*:\s*(?:<[^>]+>\s*)*no" false]]
@@ -212,7 +212,7 @@
 (add-enum-regex
  {:name :deliver_1
   :core #"delivery"
-  :patterns [[#"=s*\"[^\"]*CORE" "no-evidence"]
+  :patterns [[#"=\s*\"[^\"]*CORE" "no-evidence"]
              [#"CORE\?" "no-evidence"]
              ["minimum order for CORE" true]
              ["all day CORE" true]
@@ -236,7 +236,7 @@
 (add-enum-regex
  {:name :deliver_2
   :core #"delivers?"
-  :patterns [[#"=s*\"[^\"]*CORE" "no-evidence"]
+  :patterns [[#"=\s*\"[^\"]*CORE" "no-evidence"]
              [#"CORE\?" "no-evidence"]
              [#"(?:we|they)(?:'ll|\scan|\swill)?(?:\salso|\seven) CORE" true]
              ["CORE for free" true]
@@ -256,11 +256,11 @@
 (add-enum-regex
  {:name :meal_kosher_1
   :core #"kosher"
-  :patterns [[#"=s*\"[^\"]*CORE" "no-evidence"]
+  :patterns [[#"=\s*\"[^\"]*CORE" "no-evidence"]
              [#"CORE\?" "no-evidence"]
              [#"glatt CORE" true]
              [#"non\-? ?CORE" false]
-             ["(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? CORE" false]
+             ["(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE" false]
              ["not CORE" false]
              ["CORE pickle" "no-evidence"]
              [#"not [^\.]+ CORE" "no-evidence"]
@@ -273,10 +273,10 @@
 (add-enum-regex
  {:name :meal_halal_1
   :core #"halal"
-  :patterns [[#"=s*\"[^\"]*CORE" "no-evidence"]
+  :patterns [[#"=\s*\"[^\"]*CORE" "no-evidence"]
              [#"CORE\?" "no-evidence"]
              [#"(?:non|not)\-? ?CORE" false]
-             ["(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? CORE" false]
+             ["(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE" false]
              [#"CORE\s*(?:<[^>]+>\s*)*:\s*(?:<[^>]+>\s*)*yes" true]
              [#"CORE\s*(?:<[^>]+>\s*)*:\s*(?:<[^>]+>\s*)*no" false]
              [#"CORE\s*(?:<[^>]+>\s*)*:" "no-evidence"]
@@ -286,11 +286,11 @@
 (add-enum-regex
  {:name :meal_vegetarian_1
   :core #"vegetarian"
-  :patterns [[#"=s*\"[^\"]*CORE" "no-evidence"]
+  :patterns [[#"=\s*\"[^\"]*CORE" "no-evidence"]
              [#"CORE\?" "no-evidence"]
              [#"(?:do(?:n't)|aren't)(?:\s*\S+)? any? CORE" false]
              [#"CORE \-? ?not" false]
-             [#"(?:am|be|was) (?:a )? vegetarian" "no-evidence"]
+             [#"(?:am|be|was) (?:a )?vegetarian" "no-evidence"]
              [#"has|is|(?:lots|plenty|selection) of CORE" true]
              [#"vegetarian restaurants" "no-evidence"]
              [#"CORE \-?friendly|options?|entrees?|selections?" true]
@@ -306,7 +306,7 @@
 (add-enum-regex
  {:name :meal_vegan_1
   :core #"vegan"
-  :patterns [[#"=s*\"[^\"]*CORE" "no-evidence"]
+  :patterns [[#"=\s*\"[^\"]*CORE" "no-evidence"]
              [#"CORE\?" "no-evidence"]
              [#"non\-? ?CORE" false]
              [#"(?:doesn't|not|aren't) \S+ any CORE" false]
@@ -325,7 +325,7 @@
 (add-enum-regex
  {:name :meal_gluten-free_1
   :core #"gluten[\-\s]free"
-  :patterns [[#"=s*\"[^\"]*CORE" "no-evidence"]
+  :patterns [[#"=\s*\"[^\"]*CORE" "no-evidence"]
              [#"CORE\?" "no-evidence"]
              ["(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE" false]
              [#"CORE\s*(?:<[^>]+>\s*)*:\s*(?:<[^>]+>\s*)*yes" true]
@@ -336,7 +336,7 @@
 (add-enum-regex
  {:name :meal_low-fat_1
   :core #"low[\-\s]fat"
-  :patterns [[#"=s*\"[^\"]*CORE" "no-evidence"]
+  :patterns [[#"=\s*\"[^\"]*CORE" "no-evidence"]
              [#"CORE\?" "no-evidence"]
              ["(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE" false]
              ["(?:(?:serves?|has|have|is|are|good for|offers?) ?)?a? ?CORE" true]
@@ -347,7 +347,7 @@
 (add-enum-regex
  {:name :meal_low-salt_1
   :core #"low[\-\s](?:salt|sodium)"
-  :patterns [[#"=s*\"[^\"]*CORE" "no-evidence"]
+  :patterns [[#"=\s*\"[^\"]*CORE" "no-evidence"]
              [#"CORE\?" "no-evidence"]
              ["(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE" false]
              ["(?:(?:serves?|has|have|is|are|good for|offers?) ?)?a? ?CORE" true]
@@ -358,7 +358,7 @@
 (add-enum-regex
  {:name :meal_organic_1
   :core #"organic[\-\s]?\s*(?:option|entree|cuisine|produce|ingredient|food|choice|offering|menu item)s?"
-  :patterns [[#"=s*\"[^\"]*CORE" "no-evidence"]
+  :patterns [[#"=\s*\"[^\"]*CORE" "no-evidence"]
              ["data-type" "no-evidence"]
              [#"CORE\?" "no-evidence"]
              ["(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE" false]
@@ -371,7 +371,7 @@
 (add-enum-regex
  {:name :meal_healthy_1
   :core #"\bhealth(?:y|ful)?[\-\s](?:option|food|choice|menu|item|alternative|meal)s?"
-  :patterns [[#"=s*\"[^\"]*CORE" "no-evidence"]
+  :patterns [[#"=\s*\"[^\"]*CORE" "no-evidence"]
              [#"CORE\?" "no-evidence"]
              ["unCORE" "no-evidence"]
              ["(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE" false]
@@ -383,7 +383,7 @@
 (add-enum-regex
  {:name :meal_healthy_2
   :core #"\bheart-healthy\b"
-  :patterns [[#"=s*\"[^\"]*CORE" "no-evidence"]
+  :patterns [[#"=\s*\"[^\"]*CORE" "no-evidence"]
              [#"CORE\?" "no-evidence"]
              ["unCORE" "no-evidence"]
              ["(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE" false]
@@ -395,7 +395,7 @@
 (add-enum-regex
  {:name :meal_sushi_1
   :core #"sushi"
-  :patterns [[#"=s*\"[^\"]*CORE" "no-evidence"]
+  :patterns [[#"=\s*\"[^\"]*CORE" "no-evidence"]
              [#"CORE\?" "no-evidence"]
              ["(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE" false]
              [#"CORE\s*(?:<[^>]+>\s*)*:\s*(?:<[^>]+>\s*)*yes" true]
@@ -406,10 +406,10 @@
 (add-enum-regex
  {:name :meal_breakfast_1
   :core #"breakfast"
-  :patterns [[#"=s*\"[^\"]*CORE" "no-evidence"]
+  :patterns [[#"=\s*\"[^\"]*CORE" "no-evidence"]
              [#"range from.*CORE" "no-evidence"]
              [#"CORE\?" "no-evidence"]
-             [#"wish [^\.] CORE" "no-evidence"]
+             [#"wish [^\.]* CORE" "no-evidence"]
              ["(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE" false]
              [#"CORE\s*(?:<[^>]+>\s*)*:\s*(?:<[^>]+>\s*)*yes" true]
              [#"CORE\s*(?:<[^>]+>\s*)*:\s*(?:<[^>]+>\s*)*no" false]
@@ -419,10 +419,10 @@
 (add-enum-regex
  {:name :meal_lunch_1
   :core #"lunch"
-  :patterns [[#"=s*\"[^\"]*CORE" "no-evidence"]
+  :patterns [[#"=\s*\"[^\"]*CORE" "no-evidence"]
              [#"CORE\?" "no-evidence"]
              [#"range from.*CORE" "no-evidence"]
-             [#"wish [^\.] CORE" "no-evidence"]
+             [#"wish [^\.]* CORE" "no-evidence"]
              ["CORE (from leftovers|for tomorrow|for the next day)" "no-evidence"]
              ["(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE" false]
              [#"CORE\s*(?:<[^>]+>\s*)*:\s*(?:<[^>]+>\s*)*yes" true]
@@ -433,10 +433,10 @@
 (add-enum-regex
  {:name :meal_dinner_1
   :core #"(dinner|supper)"
-  :patterns [[#"=s*\"[^\"]*CORE" "no-evidence"]
+  :patterns [[#"=\s*\"[^\"]*CORE" "no-evidence"]
              [#"CORE\?" "no-evidence"]
              [#"range from.*CORE" "no-evidence"]
-             [#"wish [^\.] CORE" "no-evidence"]
+             [#"wish [^\.]* CORE" "no-evidence"]
              ["(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE" false]
              [#"CORE\s*(?:<[^>]+>\s*)*:\s*(?:<[^>]+>\s*)*yes" true]
              [#"CORE\s*(?:<[^>]+>\s*)*:\s*(?:<[^>]+>\s*)*no" false]
@@ -446,7 +446,7 @@
 (add-enum-regex
  {:name :alcohol_1
   :core #"alcohol"
-  :patterns [[#"=s*\"[^\"]*CORE" "no-evidence"]
+  :patterns [[#"=\s*\"[^\"]*CORE" "no-evidence"]
              [#"CORE\?" "no-evidence"]
              ["(?:does not|doesn't|don't|no longer) serve CORE" false]
              ["serve CORE" true]
@@ -464,7 +464,7 @@
 (add-enum-regex
  {:name :alcohol_byob_1
   :core #"(?:b[\.\-\s]?y[\.\-\s]?o[\.\-\s]?[bw][\.\-\s]?)|(?:Bring[\-\s]?Your[\-\s]?Own[\-\s]?(?:booze|beer|wine|liquor|alcohol))"
-  :patterns [[#"=s*\"[^\"]*CORE" "no-evidence"]
+  :patterns [[#"=\s*\"[^\"]*CORE" "no-evidence"]
              [#"CORE\?" "no-evidence"]
              ["no more CORE" false]
              ["(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE" false]
@@ -476,7 +476,7 @@
 (add-enum-regex
  {:name :alcohol_beer-wine_1
   :core #"(?:beer|wine)[\-\s](?:and|&|\+|n)[\-\s](?:beer|wine)"
-  :patterns [[#"=s*\"[^\"]*CORE" "no-evidence"]
+  :patterns [[#"=\s*\"[^\"]*CORE" "no-evidence"]
              [#"CORE\?" "no-evidence"]
              ["no more CORE" false]
              ["(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE" false]
@@ -488,7 +488,7 @@
 (add-enum-regex
  {:name :alcohol_bar_1
   :core #"\b(?:full bar|bartender|from the bar)\b"
-  :patterns [[#"=s*\"[^\"]*CORE" "no-evidence"]
+  :patterns [[#"=\s*\"[^\"]*CORE" "no-evidence"]
              [#"CORE\?" "no-evidence"]
              ["(?:juice|coffee|breakfast|cafe)" "no-evidence"]
              ["(?:n't|\\bnot?|never|no (?:more|longer)) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE" false]
@@ -500,7 +500,7 @@
 (add-enum-regex
  {:name :accessible_1
   :core #"(?:handicap(?:ped)?|wheelchair|disabled)[\s\-]+access(?:ible)?"
-  :patterns [[#"=s*\"[^\"]*CORE" "no-evidence"]
+  :patterns [[#"=\s*\"[^\"]*CORE" "no-evidence"]
              [#"CORE\?" "no-evidence"]
              [#"CORE \s*[,\.]" true]
              ["not CORE" false]
@@ -517,7 +517,7 @@
 (add-enum-regex
  {:name :24-hours_1
   :core #"(?:open(?: daily)?|hours[: ]*(?:<[^>]+>)*|daily:?) (?:24[ -](?:hours?|hrs\.?))"
-  :patterns [[#"=s*\"[^\"]*CORE" "no-evidence"]
+  :patterns [[#"=\s*\"[^\"]*CORE" "no-evidence"]
              [#"CORE\?" "no-evidence"]
              [#"\batm\b" "no-evidence"]
              [#"(?:many|locations).{0,30}CORE" "no-evidence"]
@@ -533,7 +533,7 @@
 (add-enum-regex
  {:name :24-hours_restaurant
   :core #"(?:open(?: daily)?|hours[: ]*(?:<[^>]+>)*|daily:?) (?:24[ -](?:hours?|hrs\.?))"
-  :patterns [[#"=s*\"[^\"]*CORE" "no-evidence"]
+  :patterns [[#"=\s*\"[^\"]*CORE" "no-evidence"]
              [#"CORE\?" "no-evidence"]
              [#"\batm\b" "no-evidence"]
              [#"(?:many|locations).{0,30}CORE" "no-evidence"]
@@ -550,7 +550,7 @@
 (add-enum-regex
  {:name :24-hours_2
   :core #"24[/-]7"
-  :patterns [[#"=s*\"[^\"]*CORE" "no-evidence"]
+  :patterns [[#"=\s*\"[^\"]*CORE" "no-evidence"]
              [#"CORE\?" "no-evidence"]
              [#"\batm\b" "no-evidence"]
              [#"CORE\s+on" "no-evidence"]
@@ -563,7 +563,7 @@
 (add-enum-regex
  {:name :24-hours_3
   :core #"(?:hours of operation|business hours|hours\s?:)"
-  :patterns [[#"=s*\"[^\"]*CORE" "no-evidence"]
+  :patterns [[#"=\s*\"[^\"]*CORE" "no-evidence"]
              [#"CORE\?" "no-evidence"]
              [#"\batm\b" "no-evidence"]
              [#"(?:<[^>]+>)*\s*24[ -](?:hours?|hrs\.?) CORE" true]
@@ -574,7 +574,7 @@
 (add-enum-regex
  {:name :smoking_allowed_1
   :core #"smoking"
-  :patterns [[#"=s*\"[^\"]*CORE" "no-evidence"]
+  :patterns [[#"=\s*\"[^\"]*CORE" "no-evidence"]
              [#"CORE\?" "no-evidence"]
              [#"CORE[/,]\s*non[\s\-]CORE" true]
              [#"CORE (?:and|or) non[\s\-]CORE" true]
@@ -603,13 +603,13 @@
 (add-enum-regex
  {:name :raw_smoking_details
   :core "smoking(?: allowed| permitted| area)?:"
-  :patterns [["CORE(?:&nbsp:|\\s)*(?:<[^>]+>(?:\\s|&nbsp;)*){0,3}([^<\\t\\n]+)\\s*[<,]" 1]]
+  :patterns [["CORE(?:&nbsp;|\\s)*(?:<[^>]+>(?:\\s|&nbsp;)*){0,3}([^<\\t\\n]+)\\s*[<,]" 1]]
   :default "no-evidence"})
 
 (add-enum-regex
  {:name :private_room_1
   :core #"private (?:party )?rooms?"
-  :patterns [[#"=s*\"[^\"]*CORE" "no-evidence"]
+  :patterns [[#"=\s*\"[^\"]*CORE" "no-evidence"]
              [#"CORE\?" "no-evidence"]
              [#"(?:\bno|(?:not|n't) have ?(?:a|any)?) CORE" false]]
   :default true})
@@ -617,7 +617,7 @@
 (add-enum-regex
  {:name :slow-service_1
   :core #"service"
-  :patterns [[#"=s*\"[^\"]*CORE" "no-evidence"]
+  :patterns [[#"=\s*\"[^\"]*CORE" "no-evidence"]
              [#"CORE\?" "no-evidence"]
              [#"CORE (?:was|is|can be) ?(?:rude and )?(?:horribly|very|incredibly|always|seem(?:s|ed))? slow" true]
              [#"CORE (?:was|is) (?:(?:very|always|incredibly|pretty|friendly and|attentive and|seem(?:s|ed)?) )*(?:fast|quick|efficient)" false]
@@ -631,7 +631,7 @@
 (add-enum-regex
  {:name :small-portions_1
   :core #"portions"
-  :patterns [[#"=s*\"[^\"]*CORE" "no-evidence"]
+  :patterns [[#"=\s*\"[^\"]*CORE" "no-evidence"]
              [#"CORE\?" "no-evidence"]
              [#"(?:\bnot?|n't).{0,40} CORE" "no-evidence"]
              [#"(?:small|tiny|miniscule|itty-bitty|stingy) CORE" true]
@@ -644,10 +644,10 @@
 (add-enum-regex
  {:name :live-music_1
   :core #"live (?:music|band|jazz|country)"
-  :patterns [[#"=s*\"[^\"]*CORE" "no-evidence"]
+  :patterns [[#"=\s*\"[^\"]*CORE" "no-evidence"]
              [#"CORE\?" "no-evidence"]
              ["no(?:t| longer have)? CORE" false]
-             ["wasn't (?:any)? CORE" false]
+             ["wasn't (?:any )?CORE" false]
              [#"(?:did|do)n\'?t have(?: a)? CORE" false]]
   :default true})
 

@@ -166,7 +166,7 @@
   :patterns [[#"no free CORE" false]
              [#"free CORE" true]
              [#"CORE \(free\)" true]
-             [#"CORE \(complimentary\)"]]
+             [#"CORE \(complimentary\)" true]]
   :default "no-evidence"})
 
 (add-enum-regex
@@ -208,7 +208,7 @@
  {:name :internet_free
   :comment "values: true  - offers free internet access\n                                   false - does not offer free internet access\n\n                           part of the :internet group"
   :core #"internet"
-  :patterns [[#"no (?:free|complimentary)(?: high[- ]speed)? CORE" false]
+  :patterns [[#"no (?:free|complimentary)(?: high[- ]speed)?(?: wireless)? CORE" false]
              [#"(?:free|complimentary)(?: high[- ]speed)?(?: wireless)? CORE" true]
              [#"CORE(?: access)? (?:\(| - )?(?:complimentary|free)\)?" true]]
   :default "no-evidence"})
@@ -218,7 +218,7 @@
   :comment "values: true  - offers wireless interet\n                                   false - does not offer wireless internet\n\n                           part of the :internet group"
   :core #"internet"
   :patterns [[#"no(?: high[- ]speed)? wireless(?: high[- ]speed)? CORE" false]
-             [#"(?: high[- ]speed)? wireless(?: high[- ]speed)?  CORE" true]
+             [#"(?: high[- ]speed)? wireless(?: high[- ]speed)? CORE" true]
              [#"CORE wireless" true]]
   :default "no-evidence"})
 
@@ -339,7 +339,7 @@
   :core #"restaurant"
   :patterns [[#"no CORE" false]
              [#"CORE (?:onsite|serves|offers|serving|inside|available)" true]
-             [#"(?:site|own|onsite|house|hotel) CORE" true]]
+             [#"\b(?:site|own|onsite|house|hotel) CORE" true]]
   :default "no-evidence"})
 
 (add-enum-regex
@@ -380,7 +380,7 @@
  {:name :bar
   :comment "values: true  - has a bar\n                                   false - does not have a bar"
   :core #"(?:bar|lounge)"
-  :patterns [[#"no CORE" false]
+  :patterns [[#"\bno CORE" false]
              [#"(?:hotel|house|on-?site) CORE" true]
              [#"CORE on-?site" true]]
   :default "no evidence"})
@@ -720,7 +720,7 @@
 (add-enum-regex
  {:name :out-of-business_1
   :core #"out of business"
-  :patterns [[#"=s*\"[^\"]*CORE" "no-evidence"]
+  :patterns [[#"=\s*\"[^\"]*CORE" "no-evidence"]
              [#"CORE\?" "no-evidence"]
              ["looks like it's CORE" true]
              ["this place went CORE" true]]
@@ -729,7 +729,7 @@
 (add-enum-regex
  {:name :closed-title_1
   :core #"closed"
-  :patterns [[#"=s*\"[^\"]*CORE" "no-evidence"]
+  :patterns [[#"=\s*\"[^\"]*CORE" "no-evidence"]
              [#"CORE\?" "no-evidence"]
              [#"<title>[^<>]*CORE\s*(?:temporarily|for\s)[^<>]*</title>" "no-evidence"]
              [#"<title>[^<>]*CORE[^<>]*</title>" "true"]]

@@ -6,10 +6,10 @@
 (add-enum-regex
  {:name :meal_halal_2
   :core #"halal"
-  :patterns [[#"=s*\"[^\"]*CORE" "no-evidence"]
+  :patterns [[#"=\s*\"[^\"]*CORE" "no-evidence"]
              [#"CORE\?" "no-evidence"]
              [#"non\-? ?CORE" false]
-             ["(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? CORE" false]
+             ["(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE" false]
              [#"CORE\s*(?:<[^>]+>\s*)*:\s*(?:<[^>]+>\s*)*yes" true]
              [#"CORE\s*(?:<[^>]+>\s*)*:\s*(?:<[^>]+>\s*)*no" false]
              [#"CORE\s*(?:<[^>]+>\s*)*:" "no-evidence"]]

@@ -52,7 +52,7 @@
 (add-enum-regex
  {:name :raw_price_1
   :core #"prices?(?: ranges?)?|cost|pricing|(?:average|most) (?:meal|entree)s?|menu items?"
-  :patterns [[#"=s*\"[^\"]*CORE" "no-evidence"]
+  :patterns [[#"=\s*\"[^\"]*CORE" "no-evidence"]
              [#"group|two|three|shared?|both|us|our|bottle|gift|wine|appetizer|coupon|cover|sale|certificate" "no-evidence"]
              [#"CORE ?(?:is|was|are|were|run|ran|at|for|range|:) ((?:from|somewhere|under|about|\$\d+\.?\d?\d?|to|around|[ \-])+)" 1]]
   :default "no-evidence"})
@@ -60,7 +60,7 @@
 (add-enum-regex
  {:name :raw_price_2
   :core #"(\$\d+(?:\.\d\d)?)"
-  :patterns [[#"=s*\"[^\"]*CORE" "no-evidence"]
+  :patterns [[#"=\s*\"[^\"]*CORE" "no-evidence"]
              [#"\b(?:\=|save|gadget|drink|tea|perrier|beer|coffee|worth|seat|ticket|cover|coupon|groupon|million|parking|sales|pet|night|spa|wine|bottle|appetizer|gift)\b" "no-evidence"]
              [#"CORE value" "no-evidence"]
              [#"CORE (?:each|(?:per|a) person)" 1]
@@ -71,7 +71,7 @@
 (add-enum-regex
  {:name :raw_chef_1
   :core "chefs?"
-  :patterns [[#"=s*\"[^\"]*CORE" "no-evidence"]
+  :patterns [[#"=\s*\"[^\"]*CORE" "no-evidence"]
              [#"CORE,? ([A-Z][a-z]+ [A-Z][a-z'\-]+)" 1]
              [#"([A-Z][a-z]+ [A-Z][a-z'\-]+) is the (?:executive )?CORE" 1]]
   :default "no-evidence"})
@@ -79,7 +79,7 @@
 (add-enum-regex
  {:name :raw_owner_1
   :core "owners?"
-  :patterns [[#"=s*\"[^\"]*CORE" "no-evidence"]
+  :patterns [[#"=\s*\"[^\"]*CORE" "no-evidence"]
              [#"CORE,? ([A-Z][a-z]+ [A-Z][a-z'\-]+)" 1]
              [#"([A-Z][a-z]+ [A-Z][a-z'\-]+) is the (?:executive )?CORE" 1]]
   :default "no-evidence"})
@@ -87,6 +87,6 @@
 (add-enum-regex
  {:name :founded_1
   :core "founded"
-  :patterns [[#"=s*\"[^\"]*CORE" "no-evidence"]
+  :patterns [[#"=\s*\"[^\"]*CORE" "no-evidence"]
              [#"CORE in (\d{4})" 1]]
   :default "no-evidence"})

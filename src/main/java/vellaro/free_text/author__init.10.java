@@ -141,10 +141,10 @@ public class author__init {
         // double-quoted value after an equals sign, or a CORE followed by a question mark, gives
         // no-evidence. "CORE/non-CORE" and "CORE or non-CORE" give TRUE, because they report both
         // kinds of seating.
-        const__906 = (AFn) RT.vector(RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"), RT.vector(Pattern.compile("CORE\\?"), "no-evidence"), RT.vector(Pattern.compile("CORE[/,]\\s*non[\\s\\-]CORE"), Boolean.TRUE), RT.vector(Pattern.compile("CORE (?:and|or) non[\\s\\-]CORE"), Boolean.TRUE), RT.vector(Pattern.compile("\\bno CORE"), Boolean.FALSE), RT.vector(Pattern.compile("CORE(\\/dining)? (?:section|area|outside|permitted|allowed)"), Boolean.TRUE), RT.vector(Pattern.compile("\\bCORE yes"), Boolean.TRUE), RT.vector(Pattern.compile("non[\\s\\-]CORE"), Boolean.FALSE));
+        const__906 = (AFn) RT.vector(RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"), RT.vector(Pattern.compile("CORE\\?"), "no-evidence"), RT.vector(Pattern.compile("CORE[/,]\\s*non[\\s\\-]CORE"), Boolean.TRUE), RT.vector(Pattern.compile("CORE (?:and|or) non[\\s\\-]CORE"), Boolean.TRUE), RT.vector(Pattern.compile("\\bno CORE"), Boolean.FALSE), RT.vector(Pattern.compile("CORE(\\/dining)? (?:section|area|outside|permitted|allowed)"), Boolean.TRUE), RT.vector(Pattern.compile("\\bCORE yes"), Boolean.TRUE), RT.vector(Pattern.compile("non[\\s\\-]CORE"), Boolean.FALSE));
         // Same pattern vector as const__906, wrapped as the smoking_allowed_1 rule, with
         // no-evidence as its default and a compiled "smoking" as its core.
-        const__907 = (AFn) RT.map(RT.keyword(null, "default"), "no-evidence", RT.keyword(null, "name"), RT.keyword(null, "smoking_allowed_1"), RT.keyword(null, "patterns"), RT.vector(RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"), RT.vector(Pattern.compile("CORE\\?"), "no-evidence"), RT.vector(Pattern.compile("CORE[/,]\\s*non[\\s\\-]CORE"), Boolean.TRUE), RT.vector(Pattern.compile("CORE (?:and|or) non[\\s\\-]CORE"), Boolean.TRUE), RT.vector(Pattern.compile("\\bno CORE"), Boolean.FALSE), RT.vector(Pattern.compile("CORE(\\/dining)? (?:section|area|outside|permitted|allowed)"), Boolean.TRUE), RT.vector(Pattern.compile("\\bCORE yes"), Boolean.TRUE), RT.vector(Pattern.compile("non[\\s\\-]CORE"), Boolean.FALSE)), RT.keyword(null, "core"), Pattern.compile("smoking"));
+        const__907 = (AFn) RT.map(RT.keyword(null, "default"), "no-evidence", RT.keyword(null, "name"), RT.keyword(null, "smoking_allowed_1"), RT.keyword(null, "patterns"), RT.vector(RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"), RT.vector(Pattern.compile("CORE\\?"), "no-evidence"), RT.vector(Pattern.compile("CORE[/,]\\s*non[\\s\\-]CORE"), Boolean.TRUE), RT.vector(Pattern.compile("CORE (?:and|or) non[\\s\\-]CORE"), Boolean.TRUE), RT.vector(Pattern.compile("\\bno CORE"), Boolean.FALSE), RT.vector(Pattern.compile("CORE(\\/dining)? (?:section|area|outside|permitted|allowed)"), Boolean.TRUE), RT.vector(Pattern.compile("\\bCORE yes"), Boolean.TRUE), RT.vector(Pattern.compile("non[\\s\\-]CORE"), Boolean.FALSE)), RT.keyword(null, "core"), Pattern.compile("smoking"));
         const__908 = (Keyword) RT.keyword(null, "restaurant_smoking");
         // Groups the two raw smoking rule names built below into one set; as a set, it has no
         // order.
@@ -178,31 +178,31 @@ public class author__init {
         // whitespace or &nbsp;. It then captures the text up to the next "<" or ",", leaving out
         // any tab or newline. For example, "CORE <b>Patio only</b>" captures "Patio only". The
         // pair's 1 is the number of the pattern's only capture group.
-        const__922 = (AFn) RT.vector("CORE(?:&nbsp:|\\s)*(?:<[^>]+>(?:\\s|&nbsp;)*){0,3}([^<\\t\\n]+)\\s*[<,]", 1L);
-        const__923 = (AFn) RT.vector(RT.vector("CORE(?:&nbsp:|\\s)*(?:<[^>]+>(?:\\s|&nbsp;)*){0,3}([^<\\t\\n]+)\\s*[<,]", 1L));
+        const__922 = (AFn) RT.vector("CORE(?:&nbsp;|\\s)*(?:<[^>]+>(?:\\s|&nbsp;)*){0,3}([^<\\t\\n]+)\\s*[<,]", 1L);
+        const__923 = (AFn) RT.vector(RT.vector("CORE(?:&nbsp;|\\s)*(?:<[^>]+>(?:\\s|&nbsp;)*){0,3}([^<\\t\\n]+)\\s*[<,]", 1L));
         // The core "smoking(?: allowed| permitted| area)?:" matches "smoking:", "smoking
         // allowed:", "smoking permitted:" and "smoking area:". Its single pattern pulls out the
         // free text that follows.
-        const__924 = (AFn) RT.map(RT.keyword(null, "default"), "no-evidence", RT.keyword(null, "name"), RT.keyword(null, "raw_smoking_details"), RT.keyword(null, "patterns"), RT.vector(RT.vector("CORE(?:&nbsp:|\\s)*(?:<[^>]+>(?:\\s|&nbsp;)*){0,3}([^<\\t\\n]+)\\s*[<,]", 1L)), RT.keyword(null, "core"), "smoking(?: allowed| permitted| area)?:");
+        const__924 = (AFn) RT.map(RT.keyword(null, "default"), "no-evidence", RT.keyword(null, "name"), RT.keyword(null, "raw_smoking_details"), RT.keyword(null, "patterns"), RT.vector(RT.vector("CORE(?:&nbsp;|\\s)*(?:<[^>]+>(?:\\s|&nbsp;)*){0,3}([^<\\t\\n]+)\\s*[<,]", 1L)), RT.keyword(null, "core"), "smoking(?: allowed| permitted| area)?:");
         const__925 = Pattern.compile("private (?:party )?rooms?");
         // This guard is compiled again for each rule that uses it; const__936, const__957,
         // const__976 and const__988 are further separate instances of the same source.
-        const__926 = Pattern.compile("=s*\\\"[^\\\"]*CORE");
-        const__927 = (AFn) RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence");
+        const__926 = Pattern.compile("=\\s*\\\"[^\\\"]*CORE");
+        const__927 = (AFn) RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence");
         const__928 = Pattern.compile("CORE\\?");
         const__929 = (AFn) RT.vector(Pattern.compile("CORE\\?"), "no-evidence");
         // Matches "no CORE" at a word start, and also "not have a CORE" and "don't have any CORE".
         // In the latter, "n't" is followed by " have", an optional space, and "a" or "any".
         const__930 = Pattern.compile("(?:\\bno|(?:not|n't) have ?(?:a|any)?) CORE");
         const__931 = (AFn) RT.vector(Pattern.compile("(?:\\bno|(?:not|n't) have ?(?:a|any)?) CORE"), Boolean.FALSE);
-        const__932 = (AFn) RT.vector(RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"), RT.vector(Pattern.compile("CORE\\?"), "no-evidence"), RT.vector(Pattern.compile("(?:\\bno|(?:not|n't) have ?(?:a|any)?) CORE"), Boolean.FALSE));
+        const__932 = (AFn) RT.vector(RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"), RT.vector(Pattern.compile("CORE\\?"), "no-evidence"), RT.vector(Pattern.compile("(?:\\bno|(?:not|n't) have ?(?:a|any)?) CORE"), Boolean.FALSE));
         // The only negative pattern here gives FALSE, and this rule's default is TRUE, not
         // no-evidence. The same holds for live-music_1 in const__985.
-        const__933 = (AFn) RT.map(RT.keyword(null, "default"), Boolean.TRUE, RT.keyword(null, "name"), RT.keyword(null, "private_room_1"), RT.keyword(null, "patterns"), RT.vector(RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"), RT.vector(Pattern.compile("CORE\\?"), "no-evidence"), RT.vector(Pattern.compile("(?:\\bno|(?:not|n't) have ?(?:a|any)?) CORE"), Boolean.FALSE)), RT.keyword(null, "core"), Pattern.compile("private (?:party )?rooms?"));
+        const__933 = (AFn) RT.map(RT.keyword(null, "default"), Boolean.TRUE, RT.keyword(null, "name"), RT.keyword(null, "private_room_1"), RT.keyword(null, "patterns"), RT.vector(RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"), RT.vector(Pattern.compile("CORE\\?"), "no-evidence"), RT.vector(Pattern.compile("(?:\\bno|(?:not|n't) have ?(?:a|any)?) CORE"), Boolean.FALSE)), RT.keyword(null, "core"), Pattern.compile("private (?:party )?rooms?"));
         const__934 = (Keyword) RT.keyword(null, "slow-service_1");
         const__935 = Pattern.compile("service");
-        const__936 = Pattern.compile("=s*\\\"[^\\\"]*CORE");
-        const__937 = (AFn) RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence");
+        const__936 = Pattern.compile("=\\s*\\\"[^\\\"]*CORE");
+        const__937 = (AFn) RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence");
         const__938 = Pattern.compile("CORE\\?");
         const__939 = (AFn) RT.vector(Pattern.compile("CORE\\?"), "no-evidence");
         // The optional space lets both "CORE was slow" and "CORE was very slow" match. In the
@@ -228,14 +228,14 @@ public class author__init {
         const__950 = (AFn) RT.vector(Pattern.compile("\\b(?:fast|efficient|quick) CORE"), Boolean.FALSE);
         const__951 = Pattern.compile("\\bslow CORE");
         const__952 = (AFn) RT.vector(Pattern.compile("\\bslow CORE"), Boolean.TRUE);
-        const__953 = (AFn) RT.vector(RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"), RT.vector(Pattern.compile("CORE\\?"), "no-evidence"), RT.vector(Pattern.compile("CORE (?:was|is|can be) ?(?:rude and )?(?:horribly|very|incredibly|always|seem(?:s|ed))? slow"), Boolean.TRUE), RT.vector(Pattern.compile("CORE (?:was|is) (?:(?:very|always|incredibly|pretty|friendly and|attentive and|seem(?:s|ed)?) )*(?:fast|quick|efficient)"), Boolean.FALSE), RT.vector("took forever|terrible CORE", Boolean.TRUE), RT.vector(Pattern.compile("(?:no|not|n't).{0,30}CORE"), "no-evidence"), RT.vector(Pattern.compile("CORE.{0,30}(?:no|not|n't)"), "no-evidence"), RT.vector(Pattern.compile("\\b(?:fast|efficient|quick) CORE"), Boolean.FALSE), RT.vector(Pattern.compile("\\bslow CORE"), Boolean.TRUE));
+        const__953 = (AFn) RT.vector(RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"), RT.vector(Pattern.compile("CORE\\?"), "no-evidence"), RT.vector(Pattern.compile("CORE (?:was|is|can be) ?(?:rude and )?(?:horribly|very|incredibly|always|seem(?:s|ed))? slow"), Boolean.TRUE), RT.vector(Pattern.compile("CORE (?:was|is) (?:(?:very|always|incredibly|pretty|friendly and|attentive and|seem(?:s|ed)?) )*(?:fast|quick|efficient)"), Boolean.FALSE), RT.vector("took forever|terrible CORE", Boolean.TRUE), RT.vector(Pattern.compile("(?:no|not|n't).{0,30}CORE"), "no-evidence"), RT.vector(Pattern.compile("CORE.{0,30}(?:no|not|n't)"), "no-evidence"), RT.vector(Pattern.compile("\\b(?:fast|efficient|quick) CORE"), Boolean.FALSE), RT.vector(Pattern.compile("\\bslow CORE"), Boolean.TRUE));
         // The rule map repeats the whole const__953 vector, with "service" as its core and
         // no-evidence as its default.
-        const__954 = (AFn) RT.map(RT.keyword(null, "default"), "no-evidence", RT.keyword(null, "name"), RT.keyword(null, "slow-service_1"), RT.keyword(null, "patterns"), RT.vector(RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"), RT.vector(Pattern.compile("CORE\\?"), "no-evidence"), RT.vector(Pattern.compile("CORE (?:was|is|can be) ?(?:rude and )?(?:horribly|very|incredibly|always|seem(?:s|ed))? slow"), Boolean.TRUE), RT.vector(Pattern.compile("CORE (?:was|is) (?:(?:very|always|incredibly|pretty|friendly and|attentive and|seem(?:s|ed)?) )*(?:fast|quick|efficient)"), Boolean.FALSE), RT.vector("took forever|terrible CORE", Boolean.TRUE), RT.vector(Pattern.compile("(?:no|not|n't).{0,30}CORE"), "no-evidence"), RT.vector(Pattern.compile("CORE.{0,30}(?:no|not|n't)"), "no-evidence"), RT.vector(Pattern.compile("\\b(?:fast|efficient|quick) CORE"), Boolean.FALSE), RT.vector(Pattern.compile("\\bslow CORE"), Boolean.TRUE)), RT.keyword(null, "core"), Pattern.compile("service"));
+        const__954 = (AFn) RT.map(RT.keyword(null, "default"), "no-evidence", RT.keyword(null, "name"), RT.keyword(null, "slow-service_1"), RT.keyword(null, "patterns"), RT.vector(RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"), RT.vector(Pattern.compile("CORE\\?"), "no-evidence"), RT.vector(Pattern.compile("CORE (?:was|is|can be) ?(?:rude and )?(?:horribly|very|incredibly|always|seem(?:s|ed))? slow"), Boolean.TRUE), RT.vector(Pattern.compile("CORE (?:was|is) (?:(?:very|always|incredibly|pretty|friendly and|attentive and|seem(?:s|ed)?) )*(?:fast|quick|efficient)"), Boolean.FALSE), RT.vector("took forever|terrible CORE", Boolean.TRUE), RT.vector(Pattern.compile("(?:no|not|n't).{0,30}CORE"), "no-evidence"), RT.vector(Pattern.compile("CORE.{0,30}(?:no|not|n't)"), "no-evidence"), RT.vector(Pattern.compile("\\b(?:fast|efficient|quick) CORE"), Boolean.FALSE), RT.vector(Pattern.compile("\\bslow CORE"), Boolean.TRUE)), RT.keyword(null, "core"), Pattern.compile("service"));
         const__955 = (Keyword) RT.keyword(null, "small-portions_1");
         const__956 = Pattern.compile("portions");
-        const__957 = Pattern.compile("=s*\\\"[^\\\"]*CORE");
-        const__958 = (AFn) RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence");
+        const__957 = Pattern.compile("=\\s*\\\"[^\\\"]*CORE");
+        const__958 = (AFn) RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence");
         const__959 = Pattern.compile("CORE\\?");
         const__960 = (AFn) RT.vector(Pattern.compile("CORE\\?"), "no-evidence");
         // "\bnot?" covers both "no" and "not". This guard catches a negation up to 40 characters
@@ -254,30 +254,30 @@ public class author__init {
         const__970 = (AFn) RT.vector(Pattern.compile("CORE (are|were) not small"), Boolean.FALSE);
         const__971 = Pattern.compile("CORE (are|were) (?:large|generous|huge|giant)");
         const__972 = (AFn) RT.vector(Pattern.compile("CORE (are|were) (?:large|generous|huge|giant)"), Boolean.FALSE);
-        const__973 = (AFn) RT.vector(RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"), RT.vector(Pattern.compile("CORE\\?"), "no-evidence"), RT.vector(Pattern.compile("(?:\\bnot?|n't).{0,40} CORE"), "no-evidence"), RT.vector(Pattern.compile("(?:small|tiny|miniscule|itty-bitty|stingy) CORE"), Boolean.TRUE), RT.vector(Pattern.compile("(?:large|generous|huge|giant) CORE"), Boolean.FALSE), RT.vector(Pattern.compile("CORE (are|were) (?:small|tiny|miniscule|itty-bitty|stingy)"), Boolean.TRUE), RT.vector(Pattern.compile("CORE (are|were) not small"), Boolean.FALSE), RT.vector(Pattern.compile("CORE (are|were) (?:large|generous|huge|giant)"), Boolean.FALSE));
+        const__973 = (AFn) RT.vector(RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"), RT.vector(Pattern.compile("CORE\\?"), "no-evidence"), RT.vector(Pattern.compile("(?:\\bnot?|n't).{0,40} CORE"), "no-evidence"), RT.vector(Pattern.compile("(?:small|tiny|miniscule|itty-bitty|stingy) CORE"), Boolean.TRUE), RT.vector(Pattern.compile("(?:large|generous|huge|giant) CORE"), Boolean.FALSE), RT.vector(Pattern.compile("CORE (are|were) (?:small|tiny|miniscule|itty-bitty|stingy)"), Boolean.TRUE), RT.vector(Pattern.compile("CORE (are|were) not small"), Boolean.FALSE), RT.vector(Pattern.compile("CORE (are|were) (?:large|generous|huge|giant)"), Boolean.FALSE));
         // The small-portions_1 rule reuses const__973's vector, with the core "portions" and
         // no-evidence as its default.
-        const__974 = (AFn) RT.map(RT.keyword(null, "default"), "no-evidence", RT.keyword(null, "name"), RT.keyword(null, "small-portions_1"), RT.keyword(null, "patterns"), RT.vector(RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"), RT.vector(Pattern.compile("CORE\\?"), "no-evidence"), RT.vector(Pattern.compile("(?:\\bnot?|n't).{0,40} CORE"), "no-evidence"), RT.vector(Pattern.compile("(?:small|tiny|miniscule|itty-bitty|stingy) CORE"), Boolean.TRUE), RT.vector(Pattern.compile("(?:large|generous|huge|giant) CORE"), Boolean.FALSE), RT.vector(Pattern.compile("CORE (are|were) (?:small|tiny|miniscule|itty-bitty|stingy)"), Boolean.TRUE), RT.vector(Pattern.compile("CORE (are|were) not small"), Boolean.FALSE), RT.vector(Pattern.compile("CORE (are|were) (?:large|generous|huge|giant)"), Boolean.FALSE)), RT.keyword(null, "core"), Pattern.compile("portions"));
+        const__974 = (AFn) RT.map(RT.keyword(null, "default"), "no-evidence", RT.keyword(null, "name"), RT.keyword(null, "small-portions_1"), RT.keyword(null, "patterns"), RT.vector(RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"), RT.vector(Pattern.compile("CORE\\?"), "no-evidence"), RT.vector(Pattern.compile("(?:\\bnot?|n't).{0,40} CORE"), "no-evidence"), RT.vector(Pattern.compile("(?:small|tiny|miniscule|itty-bitty|stingy) CORE"), Boolean.TRUE), RT.vector(Pattern.compile("(?:large|generous|huge|giant) CORE"), Boolean.FALSE), RT.vector(Pattern.compile("CORE (are|were) (?:small|tiny|miniscule|itty-bitty|stingy)"), Boolean.TRUE), RT.vector(Pattern.compile("CORE (are|were) not small"), Boolean.FALSE), RT.vector(Pattern.compile("CORE (are|were) (?:large|generous|huge|giant)"), Boolean.FALSE)), RT.keyword(null, "core"), Pattern.compile("portions"));
         const__975 = Pattern.compile("live (?:music|band|jazz|country)");
-        const__976 = Pattern.compile("=s*\\\"[^\\\"]*CORE");
-        const__977 = (AFn) RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence");
+        const__976 = Pattern.compile("=\\s*\\\"[^\\\"]*CORE");
+        const__977 = (AFn) RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence");
         const__978 = Pattern.compile("CORE\\?");
         const__979 = (AFn) RT.vector(Pattern.compile("CORE\\?"), "no-evidence");
         // These two live-music patterns are plain strings, while the "didn't have" pattern next to
         // them is compiled. "no CORE", "not CORE" and "no longer have CORE" all give FALSE.
         const__980 = (AFn) RT.vector("no(?:t| longer have)? CORE", Boolean.FALSE);
-        const__981 = (AFn) RT.vector("wasn't (?:any)? CORE", Boolean.FALSE);
+        const__981 = (AFn) RT.vector("wasn't (?:any )?CORE", Boolean.FALSE);
         const__982 = Pattern.compile("(?:did|do)n\\'?t have(?: a)? CORE");
         const__983 = (AFn) RT.vector(Pattern.compile("(?:did|do)n\\'?t have(?: a)? CORE"), Boolean.FALSE);
-        const__984 = (AFn) RT.vector(RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"), RT.vector(Pattern.compile("CORE\\?"), "no-evidence"), RT.vector("no(?:t| longer have)? CORE", Boolean.FALSE), RT.vector("wasn't (?:any)? CORE", Boolean.FALSE), RT.vector(Pattern.compile("(?:did|do)n\\'?t have(?: a)? CORE"), Boolean.FALSE));
+        const__984 = (AFn) RT.vector(RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"), RT.vector(Pattern.compile("CORE\\?"), "no-evidence"), RT.vector("no(?:t| longer have)? CORE", Boolean.FALSE), RT.vector("wasn't (?:any )?CORE", Boolean.FALSE), RT.vector(Pattern.compile("(?:did|do)n\\'?t have(?: a)? CORE"), Boolean.FALSE));
         // With TRUE as the default, only the three negative forms here give FALSE, apart from the
         // two no-evidence guards.
-        const__985 = (AFn) RT.map(RT.keyword(null, "default"), Boolean.TRUE, RT.keyword(null, "name"), RT.keyword(null, "live-music_1"), RT.keyword(null, "patterns"), RT.vector(RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"), RT.vector(Pattern.compile("CORE\\?"), "no-evidence"), RT.vector("no(?:t| longer have)? CORE", Boolean.FALSE), RT.vector("wasn't (?:any)? CORE", Boolean.FALSE), RT.vector(Pattern.compile("(?:did|do)n\\'?t have(?: a)? CORE"), Boolean.FALSE)), RT.keyword(null, "core"), Pattern.compile("live (?:music|band|jazz|country)"));
+        const__985 = (AFn) RT.map(RT.keyword(null, "default"), Boolean.TRUE, RT.keyword(null, "name"), RT.keyword(null, "live-music_1"), RT.keyword(null, "patterns"), RT.vector(RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"), RT.vector(Pattern.compile("CORE\\?"), "no-evidence"), RT.vector("no(?:t| longer have)? CORE", Boolean.FALSE), RT.vector("wasn't (?:any )?CORE", Boolean.FALSE), RT.vector(Pattern.compile("(?:did|do)n\\'?t have(?: a)? CORE"), Boolean.FALSE)), RT.keyword(null, "core"), Pattern.compile("live (?:music|band|jazz|country)"));
         const__986 = (Keyword) RT.keyword(null, "long-line_1");
         // The core accepts "long", "slow" or "huge", followed by "line" or "lines".
         const__987 = Pattern.compile("(?:long|slow|huge) lines?");
-        const__988 = Pattern.compile("=s*\\\"[^\\\"]*CORE");
-        const__989 = (AFn) RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence");
+        const__988 = Pattern.compile("=\\s*\\\"[^\\\"]*CORE");
+        const__989 = (AFn) RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence");
         const__990 = Pattern.compile("CORE\\?");
         const__991 = (AFn) RT.vector(Pattern.compile("CORE\\?"), "no-evidence");
         const__992 = (AFn) RT.vector("not? CORE", Boolean.FALSE);

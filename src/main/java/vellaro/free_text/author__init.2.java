@@ -278,14 +278,14 @@ public class author__init {
     // anywhere, as in "parking garage nearby".
     const__94 = Pattern.compile("garage");
     const__95 = ((Keyword)(RT.keyword(null, "patterns")));
-    // The Java literal unescapes to =s*"[^"]*CORE: an equals sign, zero or more letter s
+    // The Java literal unescapes to =\s*"[^"]*CORE: an equals sign, zero or more whitespace
     // characters, a double quote, any run of non-quote characters, then CORE. In the text x="Blue
     // CORE", it matches ="Blue CORE.
-    const__96 = Pattern.compile("=s*\\\"[^\\\"]*CORE");
+    const__96 = Pattern.compile("=\\s*\\\"[^\\\"]*CORE");
     // The vector holds a fresh compile of the same source as const__96. Pattern does not override
     // equals, so this pattern and const__96 are distinct objects that match alike but do not
     // compare equal.
-    const__97 = ((AFn)(RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence")));
+    const__97 = ((AFn)(RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence")));
     // The escaped question mark makes the regex match the literal text CORE? instead of making the
     // E optional.
     const__98 = Pattern.compile("CORE\\?");

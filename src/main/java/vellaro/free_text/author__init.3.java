@@ -160,7 +160,7 @@ public class author__init {
         const__104 = (AFn)RT.vector("CORE parking", Boolean.TRUE);
         // Collects the two "no-evidence" guards, then the FALSE pair, then the TRUE pairs into one
         // vector. The same pairs, built again, form :patterns in const__107.
-        const__105 = (AFn)RT.vector(RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"),
+        const__105 = (AFn)RT.vector(RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"),
                                               "no-evidence"),
                                     RT.vector(Pattern.compile("CORE\\?"), "no-evidence"),
                                     RT.vector("do ?no?'?t have (?:a )?(?:parking )?CORE(?: parking)?",
@@ -176,7 +176,7 @@ public class author__init {
         const__107 = (AFn)RT.map(RT.keyword(null, "default"), "no-evidence",
                                  RT.keyword(null, "name"), RT.keyword(null, "parking_garage_1"),
                                  RT.keyword(null, "patterns"),
-                                 RT.vector(RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"),
+                                 RT.vector(RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"),
                                            RT.vector(Pattern.compile("CORE\\?"), "no-evidence"),
                                            RT.vector("do ?no?'?t have (?:a )?(?:parking )?CORE(?: parking)?",
                                                      Boolean.FALSE),
@@ -200,8 +200,8 @@ public class author__init {
         // Attribute guard repeated in every rule: after the equals sign it needs a double quote
         // and then a run of non-quote characters before the core. For example, alt="free parking
         // matches, with the core inside a quoted value that has not closed yet.
-        const__111 = Pattern.compile("=s*\\\"[^\\\"]*CORE");
-        const__112 = (AFn)RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence");
+        const__111 = Pattern.compile("=\\s*\\\"[^\\\"]*CORE");
+        const__112 = (AFn)RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence");
         // Question guard: the core directly followed by a literal question mark, as in is there
         // free parking?, with no space allowed between them.
         const__113 = Pattern.compile("CORE\\?");
@@ -214,7 +214,7 @@ public class author__init {
         // is free.
         const__116 = (AFn)RT.vector("(free|complimentary) CORE", Boolean.TRUE);
         const__117 = (AFn)RT.vector("CORE is (free|complimentary)", Boolean.TRUE);
-        const__118 = (AFn)RT.vector(RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"),
+        const__118 = (AFn)RT.vector(RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"),
                                               "no-evidence"),
                                     RT.vector(Pattern.compile("CORE\\?"), "no-evidence"),
                                     RT.vector("not? (?:free|complimentary) CORE", Boolean.FALSE),
@@ -226,7 +226,7 @@ public class author__init {
                                  "no-evidence",
                                  RT.keyword(null, "name"), RT.keyword(null, "parking_free_1"),
                                  RT.keyword(null, "patterns"),
-                                 RT.vector(RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"),
+                                 RT.vector(RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"),
                                            RT.vector(Pattern.compile("CORE\\?"), "no-evidence"),
                                            RT.vector("not? (?:free|complimentary) CORE", Boolean.FALSE),
                                            RT.vector("(free|complimentary) CORE", Boolean.TRUE),
@@ -237,8 +237,8 @@ public class author__init {
         const__120 = Pattern.compile("parking lot|lot parking");
         // The lot core above accepts either word order, parking lot or lot parking. The guard
         // fields repeated here equal the earlier ones in content but are distinct objects.
-        const__121 = Pattern.compile("=s*\\\"[^\\\"]*CORE");
-        const__122 = (AFn)RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence");
+        const__121 = Pattern.compile("=\\s*\\\"[^\\\"]*CORE");
+        const__122 = (AFn)RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence");
         const__123 = Pattern.compile("CORE\\?");
         const__124 = (AFn)RT.vector(Pattern.compile("CORE\\?"), "no-evidence");
         // Negation only where no or not sits directly before the core, as in no parking lot or not
@@ -272,7 +272,7 @@ public class author__init {
         const__136 = (AFn)RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"), "no-evidence");
         // Lot pairs in the same order as :patterns in const__138: the guards, the negation, the
         // plain colon pairs, the doesn't-have form, then the tag-tolerant yes, no and colon trio.
-        const__137 = (AFn)RT.vector(RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"),
+        const__137 = (AFn)RT.vector(RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"),
                                     RT.vector(Pattern.compile("CORE\\?"), "no-evidence"),
                                     RT.vector("not? CORE", Boolean.FALSE),
                                     RT.vector(Pattern.compile("CORE\\s*:\\s*yes"), Boolean.TRUE),
@@ -287,7 +287,7 @@ public class author__init {
         const__138 = (AFn)RT.map(RT.keyword(null, "default"), Boolean.TRUE,
                                  RT.keyword(null, "name"), RT.keyword(null, "parking_lot_1"),
                                  RT.keyword(null, "patterns"),
-                                 RT.vector(RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"),
+                                 RT.vector(RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"),
                                            RT.vector(Pattern.compile("CORE\\?"), "no-evidence"),
                                            RT.vector("not? CORE", Boolean.FALSE),
                                            RT.vector(Pattern.compile("CORE\\s*:\\s*yes"), Boolean.TRUE),
@@ -304,8 +304,8 @@ public class author__init {
         const__139 = Pattern.compile("parking");
         // The parking-good rule uses the same bare parking core as the free rule; its guards
         // follow.
-        const__140 = Pattern.compile("=s*\\\"[^\\\"]*CORE");
-        const__141 = (AFn)RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence");
+        const__140 = Pattern.compile("=\\s*\\\"[^\\\"]*CORE");
+        const__141 = (AFn)RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence");
         const__142 = Pattern.compile("CORE\\?");
         const__143 = (AFn)RT.vector(Pattern.compile("CORE\\?"), "no-evidence");
         // The negation sees only no or not directly before the core, so not good parking fails
@@ -327,7 +327,7 @@ public class author__init {
         // pair.
         const__152 = Pattern.compile("pros?\\s*:.{0,20}CORE");
         const__153 = (AFn)RT.vector(Pattern.compile("pros?\\s*:.{0,20}CORE"), Boolean.TRUE);
-        const__154 = (AFn)RT.vector(RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"),
+        const__154 = (AFn)RT.vector(RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"),
                                     RT.vector(Pattern.compile("CORE\\?"), "no-evidence"),
                                     RT.vector("not? CORE", Boolean.FALSE),
                                     RT.vector("easy CORE", Boolean.TRUE),
@@ -341,7 +341,7 @@ public class author__init {
         const__155 = (AFn)RT.map(RT.keyword(null, "default"), "no-evidence",
                                  RT.keyword(null, "name"), RT.keyword(null, "parking_good_1"),
                                  RT.keyword(null, "patterns"),
-                                 RT.vector(RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"),
+                                 RT.vector(RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"),
                                            RT.vector(Pattern.compile("CORE\\?"), "no-evidence"),
                                            RT.vector("not? CORE", Boolean.FALSE),
                                            RT.vector("easy CORE", Boolean.TRUE),
@@ -357,8 +357,8 @@ public class author__init {
         const__156 = Pattern.compile("valet");
         // The valet rule's core is the single word valet; its guards are repeated as for every
         // rule.
-        const__157 = Pattern.compile("=s*\\\"[^\\\"]*CORE");
-        const__158 = (AFn)RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence");
+        const__157 = Pattern.compile("=\\s*\\\"[^\\\"]*CORE");
+        const__158 = (AFn)RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence");
         const__159 = Pattern.compile("CORE\\?");
         const__160 = (AFn)RT.vector(Pattern.compile("CORE\\?"), "no-evidence");
         // This matcher contains no CORE, so its text matches wherever laundry appears, whatever
@@ -380,7 +380,7 @@ public class author__init {
         const__169 = Pattern.compile("CORE(?: parking)?\\s*(?:<[^>]+>\\s*)*:");
         const__170 = (AFn)RT.vector(Pattern.compile("CORE(?: parking)?\\s*(?:<[^>]+>\\s*)*:"),
                                     "no-evidence");
-        const__171 = (AFn)RT.vector(RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"),
+        const__171 = (AFn)RT.vector(RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"),
                                     RT.vector(Pattern.compile("CORE\\?"), "no-evidence"),
                                     RT.vector("laundry", "no-evidence"),
                                     RT.vector("not? CORE", Boolean.FALSE),
@@ -395,7 +395,7 @@ public class author__init {
         const__172 = (AFn)RT.map(RT.keyword(null, "default"), Boolean.TRUE,
                                  RT.keyword(null, "name"), RT.keyword(null, "parking_valet_1"),
                                  RT.keyword(null, "patterns"),
-                                 RT.vector(RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"),
+                                 RT.vector(RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"),
                                            RT.vector(Pattern.compile("CORE\\?"), "no-evidence"),
                                            RT.vector("laundry", "no-evidence"),
                                            RT.vector("not? CORE", Boolean.FALSE),
@@ -411,21 +411,21 @@ public class author__init {
         const__173 = Pattern.compile("validated? parking|parking(?: is)? validat(?:ed|ion)|with validation");
         // The validated core above accepts validated parking, validate parking, parking validated,
         // parking is validated, parking validation, and with validation without the word parking.
-        const__174 = Pattern.compile("=s*\\\"[^\\\"]*CORE");
-        const__175 = (AFn)RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence");
+        const__174 = Pattern.compile("=\\s*\\\"[^\\\"]*CORE");
+        const__175 = (AFn)RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence");
         const__176 = Pattern.compile("CORE\\?");
         const__177 = (AFn)RT.vector(Pattern.compile("CORE\\?"), "no-evidence");
         // The validated rule has only the two guards and this negation, as in no validated
         // parking; its default is TRUE.
         const__178 = (AFn)RT.vector("not? CORE", Boolean.FALSE);
-        const__179 = (AFn)RT.vector(RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"),
+        const__179 = (AFn)RT.vector(RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"),
                                     RT.vector(Pattern.compile("CORE\\?"), "no-evidence"),
                                     RT.vector("not? CORE", Boolean.FALSE));
         const__180 = (AFn)RT.map(RT.keyword(null, "default"),
                                  Boolean.TRUE,
                                  RT.keyword(null, "name"), RT.keyword(null, "parking_validated_1"),
                                  RT.keyword(null, "patterns"),
-                                 RT.vector(RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"),
+                                 RT.vector(RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"),
                                            RT.vector(Pattern.compile("CORE\\?"), "no-evidence"),
                                            RT.vector("not? CORE", Boolean.FALSE)),
                                  RT.keyword(null, "core"),
@@ -437,8 +437,8 @@ public class author__init {
         // parking on street or on the street. For example street-parking and parking on the street
         // both match.
         const__182 = Pattern.compile("street[\\-\\s]parking|park(?:ing)? on (?:the )?street");
-        const__183 = Pattern.compile("=s*\\\"[^\\\"]*CORE");
-        const__184 = (AFn)RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence");
+        const__183 = Pattern.compile("=\\s*\\\"[^\\\"]*CORE");
+        const__184 = (AFn)RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence");
         const__185 = Pattern.compile("CORE\\?");
         const__186 = (AFn)RT.vector(Pattern.compile("CORE\\?"), "no-evidence");
         const__187 = (AFn)RT.vector("not? CORE", Boolean.FALSE);
@@ -447,7 +447,7 @@ public class author__init {
         const__188 = (AFn)RT.vector("off.CORE", Boolean.FALSE);
         // Matches hardly any street parking or very little parking on the street.
         const__189 = (AFn)RT.vector("(?:hardly any|very little) CORE", Boolean.FALSE);
-        const__190 = (AFn)RT.vector(RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"),
+        const__190 = (AFn)RT.vector(RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"),
                                     RT.vector(Pattern.compile("CORE\\?"), "no-evidence"),
                                     RT.vector("not? CORE", Boolean.FALSE),
                                     RT.vector("off.CORE", Boolean.FALSE),
@@ -457,7 +457,7 @@ public class author__init {
         const__191 = (AFn)RT.map(RT.keyword(null, "default"), Boolean.TRUE,
                                  RT.keyword(null, "name"), RT.keyword(null, "parking_street_1"),
                                  RT.keyword(null, "patterns"),
-                                 RT.vector(RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"),
+                                 RT.vector(RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"),
                                            RT.vector(Pattern.compile("CORE\\?"), "no-evidence"),
                                            RT.vector("not? CORE", Boolean.FALSE),
                                            RT.vector("off.CORE", Boolean.FALSE),
@@ -469,8 +469,8 @@ public class author__init {
         const__192 = Pattern.compile("kid'?s|children('s)?|family|families");
         // The kids core above matches kids, kid's, children, children's, family or families. Kid
         // alone fails because an s is required after the optional apostrophe.
-        const__193 = Pattern.compile("=s*\\\"[^\\\"]*CORE");
-        const__194 = (AFn)RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence");
+        const__193 = Pattern.compile("=\\s*\\\"[^\\\"]*CORE");
+        const__194 = (AFn)RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence");
         const__195 = Pattern.compile("CORE\\?");
         const__196 = (AFn)RT.vector(Pattern.compile("CORE\\?"), "no-evidence");
         // The core followed by meal, as in kids meal or family meal, gives TRUE.

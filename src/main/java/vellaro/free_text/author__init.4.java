@@ -178,23 +178,23 @@ public class author__init {
       
       // Eight pairs in a fixed order. The three label-and-colon pairs come last, as yes, then no,
       // then the bare colon. The vector keeps this order for whoever walks it.
-      const__310 = ((AFn )(Object )RT.vector(new Object[] { RT.vector(new Object[] { Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence" }), RT.vector(new Object[] { Pattern.compile("CORE\\?"), "no-evidence" }), RT.vector(new Object[] { "[:/] CORE", "no-evidence" }), RT.vector(new Object[] { "</option> CORE", "no-evidence" }), RT.vector(new Object[] { "</a> CORE", "no-evidence" }), RT.vector(new Object[] { Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"), Boolean.TRUE }), RT.vector(new Object[] { Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"), Boolean.FALSE }), RT.vector(new Object[] { Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"), "no-evidence" }) }));
+      const__310 = ((AFn )(Object )RT.vector(new Object[] { RT.vector(new Object[] { Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence" }), RT.vector(new Object[] { Pattern.compile("CORE\\?"), "no-evidence" }), RT.vector(new Object[] { "[:/] CORE", "no-evidence" }), RT.vector(new Object[] { "</option> CORE", "no-evidence" }), RT.vector(new Object[] { "</a> CORE", "no-evidence" }), RT.vector(new Object[] { Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"), Boolean.TRUE }), RT.vector(new Object[] { Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"), Boolean.FALSE }), RT.vector(new Object[] { Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"), "no-evidence" }) }));
       
       // The outdoor_1 rule. :core needs one word from each group with one space between, e.g.
       // "outdoor seating", "outside tables" or "garden dining". Its :default is TRUE. Its
       // :patterns is a separately built vector with the same content as const__310, not that
       // object.
-      const__311 = ((AFn )(Object )RT.map(new Object[] { RT.keyword(null, "default"), Boolean.TRUE, RT.keyword(null, "name"), RT.keyword(null, "outdoor_1"), RT.keyword(null, "patterns"), RT.vector(new Object[] { RT.vector(new Object[] { Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence" }), RT.vector(new Object[] { Pattern.compile("CORE\\?"), "no-evidence" }), RT.vector(new Object[] { "[:/] CORE", "no-evidence" }), RT.vector(new Object[] { "</option> CORE", "no-evidence" }), RT.vector(new Object[] { "</a> CORE", "no-evidence" }), RT.vector(new Object[] { Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"), Boolean.TRUE }), RT.vector(new Object[] { Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"), Boolean.FALSE }), RT.vector(new Object[] { Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"), "no-evidence" }) }), RT.keyword(null, "core"), Pattern.compile("(?:out(?:side|door)|patio|garden) (?:seating|tables?|dining|patio)") }));
+      const__311 = ((AFn )(Object )RT.map(new Object[] { RT.keyword(null, "default"), Boolean.TRUE, RT.keyword(null, "name"), RT.keyword(null, "outdoor_1"), RT.keyword(null, "patterns"), RT.vector(new Object[] { RT.vector(new Object[] { Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence" }), RT.vector(new Object[] { Pattern.compile("CORE\\?"), "no-evidence" }), RT.vector(new Object[] { "[:/] CORE", "no-evidence" }), RT.vector(new Object[] { "</option> CORE", "no-evidence" }), RT.vector(new Object[] { "</a> CORE", "no-evidence" }), RT.vector(new Object[] { Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"), Boolean.TRUE }), RT.vector(new Object[] { Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"), Boolean.FALSE }), RT.vector(new Object[] { Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"), "no-evidence" }) }), RT.keyword(null, "core"), Pattern.compile("(?:out(?:side|door)|patio|garden) (?:seating|tables?|dining|patio)") }));
       
       // Matches "reservation" and "reservations". The same regex text is compiled again as the
       // :core of const__340.
       const__312 = Pattern.compile("reservations?");
       
-      // Without a backslash the s is a literal letter. Tracing "=\"x CORE": "=", zero letters s,
+      // \s* takes any whitespace after the "=". Tracing "=\"x CORE": "=", no whitespace,
       // the double quote, then "x " as non-quote characters, then CORE.
-      const__313 = Pattern.compile("=s*\\\"[^\\\"]*CORE");
+      const__313 = Pattern.compile("=\\s*\\\"[^\\\"]*CORE");
       
-      const__314 = ((AFn )(Object )RT.vector(new Object[] { Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence" }));
+      const__314 = ((AFn )(Object )RT.vector(new Object[] { Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence" }));
       
       const__315 = Pattern.compile("CORE\\?");
       
@@ -262,19 +262,19 @@ public class author__init {
       
       // Fourteen pairs, listed in the same order as the separate fields const__314 to const__338,
       // with the string pairs at the same positions.
-      const__339 = ((AFn )(Object )RT.vector(new Object[] { RT.vector(new Object[] { Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence" }), RT.vector(new Object[] { Pattern.compile("CORE\\?"), "no-evidence" }), RT.vector(new Object[] { Pattern.compile("CORE for .{0,40}(?:restaurants|locations|venues)"), "no-evidence" }), RT.vector(new Object[] { Pattern.compile("(?:made|had|make)\\s*(?:a|our|the)? CORE"), Boolean.TRUE }), RT.vector(new Object[] { "</option> CORE", "no-evidence" }), RT.vector(new Object[] { "</a> CORE", "no-evidence" }), RT.vector(new Object[] { Pattern.compile("(?:takes|accepts)\\s*?CORE(?: accepted)?\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"), Boolean.TRUE }), RT.vector(new Object[] { Pattern.compile("(?:takes|accepts)\\s*?CORE(?: accepted)?\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"), Boolean.FALSE }), RT.vector(new Object[] { Pattern.compile("(?:takes|accepts)\\s*?CORE(?: accepted)?\\s*(?:<[^>]+>\\s*)*:"), "no-evidence" }), RT.vector(new Object[] { Pattern.compile("(?:not|n't) (?:take|accept)\\s*?CORE"), Boolean.FALSE }), RT.vector(new Object[] { Pattern.compile("(?:not|n't|never).{0,30}CORE"), "no-evidence" }), RT.vector(new Object[] { Pattern.compile("(?:take|accept)\\s*?CORE"), Boolean.TRUE }), RT.vector(new Object[] { Pattern.compile("CORE not accepted"), Boolean.FALSE }), RT.vector(new Object[] { Pattern.compile("CORE accepted"), Boolean.TRUE }) }));
+      const__339 = ((AFn )(Object )RT.vector(new Object[] { RT.vector(new Object[] { Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence" }), RT.vector(new Object[] { Pattern.compile("CORE\\?"), "no-evidence" }), RT.vector(new Object[] { Pattern.compile("CORE for .{0,40}(?:restaurants|locations|venues)"), "no-evidence" }), RT.vector(new Object[] { Pattern.compile("(?:made|had|make)\\s*(?:a|our|the)? CORE"), Boolean.TRUE }), RT.vector(new Object[] { "</option> CORE", "no-evidence" }), RT.vector(new Object[] { "</a> CORE", "no-evidence" }), RT.vector(new Object[] { Pattern.compile("(?:takes|accepts)\\s*?CORE(?: accepted)?\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"), Boolean.TRUE }), RT.vector(new Object[] { Pattern.compile("(?:takes|accepts)\\s*?CORE(?: accepted)?\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"), Boolean.FALSE }), RT.vector(new Object[] { Pattern.compile("(?:takes|accepts)\\s*?CORE(?: accepted)?\\s*(?:<[^>]+>\\s*)*:"), "no-evidence" }), RT.vector(new Object[] { Pattern.compile("(?:not|n't) (?:take|accept)\\s*?CORE"), Boolean.FALSE }), RT.vector(new Object[] { Pattern.compile("(?:not|n't|never).{0,30}CORE"), "no-evidence" }), RT.vector(new Object[] { Pattern.compile("(?:take|accept)\\s*?CORE"), Boolean.TRUE }), RT.vector(new Object[] { Pattern.compile("CORE not accepted"), Boolean.FALSE }), RT.vector(new Object[] { Pattern.compile("CORE accepted"), Boolean.TRUE }) }));
       
       // The reservations_1 rule. Its :default is "no-evidence", not a Boolean, so :default values
       // across the rules are not all of one type.
-      const__340 = ((AFn )(Object )RT.map(new Object[] { RT.keyword(null, "default"), "no-evidence", RT.keyword(null, "name"), RT.keyword(null, "reservations_1"), RT.keyword(null, "patterns"), RT.vector(new Object[] { RT.vector(new Object[] { Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence" }), RT.vector(new Object[] { Pattern.compile("CORE\\?"), "no-evidence" }), RT.vector(new Object[] { Pattern.compile("CORE for .{0,40}(?:restaurants|locations|venues)"), "no-evidence" }), RT.vector(new Object[] { Pattern.compile("(?:made|had|make)\\s*(?:a|our|the)? CORE"), Boolean.TRUE }), RT.vector(new Object[] { "</option> CORE", "no-evidence" }), RT.vector(new Object[] { "</a> CORE", "no-evidence" }), RT.vector(new Object[] { Pattern.compile("(?:takes|accepts)\\s*?CORE(?: accepted)?\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"), Boolean.TRUE }), RT.vector(new Object[] { Pattern.compile("(?:takes|accepts)\\s*?CORE(?: accepted)?\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"), Boolean.FALSE }), RT.vector(new Object[] { Pattern.compile("(?:takes|accepts)\\s*?CORE(?: accepted)?\\s*(?:<[^>]+>\\s*)*:"), "no-evidence" }), RT.vector(new Object[] { Pattern.compile("(?:not|n't) (?:take|accept)\\s*?CORE"), Boolean.FALSE }), RT.vector(new Object[] { Pattern.compile("(?:not|n't|never).{0,30}CORE"), "no-evidence" }), RT.vector(new Object[] { Pattern.compile("(?:take|accept)\\s*?CORE"), Boolean.TRUE }), RT.vector(new Object[] { Pattern.compile("CORE not accepted"), Boolean.FALSE }), RT.vector(new Object[] { Pattern.compile("CORE accepted"), Boolean.TRUE }) }), RT.keyword(null, "core"), Pattern.compile("reservations?") }));
+      const__340 = ((AFn )(Object )RT.map(new Object[] { RT.keyword(null, "default"), "no-evidence", RT.keyword(null, "name"), RT.keyword(null, "reservations_1"), RT.keyword(null, "patterns"), RT.vector(new Object[] { RT.vector(new Object[] { Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence" }), RT.vector(new Object[] { Pattern.compile("CORE\\?"), "no-evidence" }), RT.vector(new Object[] { Pattern.compile("CORE for .{0,40}(?:restaurants|locations|venues)"), "no-evidence" }), RT.vector(new Object[] { Pattern.compile("(?:made|had|make)\\s*(?:a|our|the)? CORE"), Boolean.TRUE }), RT.vector(new Object[] { "</option> CORE", "no-evidence" }), RT.vector(new Object[] { "</a> CORE", "no-evidence" }), RT.vector(new Object[] { Pattern.compile("(?:takes|accepts)\\s*?CORE(?: accepted)?\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"), Boolean.TRUE }), RT.vector(new Object[] { Pattern.compile("(?:takes|accepts)\\s*?CORE(?: accepted)?\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"), Boolean.FALSE }), RT.vector(new Object[] { Pattern.compile("(?:takes|accepts)\\s*?CORE(?: accepted)?\\s*(?:<[^>]+>\\s*)*:"), "no-evidence" }), RT.vector(new Object[] { Pattern.compile("(?:not|n't) (?:take|accept)\\s*?CORE"), Boolean.FALSE }), RT.vector(new Object[] { Pattern.compile("(?:not|n't|never).{0,30}CORE"), "no-evidence" }), RT.vector(new Object[] { Pattern.compile("(?:take|accept)\\s*?CORE"), Boolean.TRUE }), RT.vector(new Object[] { Pattern.compile("CORE not accepted"), Boolean.FALSE }), RT.vector(new Object[] { Pattern.compile("CORE accepted"), Boolean.TRUE }) }), RT.keyword(null, "core"), Pattern.compile("reservations?") }));
       
       // Matches "wifi", "wi-fi" and "wi fi". Pattern.compile with no flags is case-sensitive, so
       // "WiFi" does not match. This holds for every pattern in this method.
       const__341 = Pattern.compile("wi[- ]?fi");
       
-      const__342 = Pattern.compile("=s*\\\"[^\\\"]*CORE");
+      const__342 = Pattern.compile("=\\s*\\\"[^\\\"]*CORE");
       
-      const__343 = ((AFn )(Object )RT.vector(new Object[] { Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence" }));
+      const__343 = ((AFn )(Object )RT.vector(new Object[] { Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence" }));
       
       const__344 = Pattern.compile("CORE\\?");
       
@@ -296,18 +296,18 @@ public class author__init {
       
       const__352 = ((AFn )(Object )RT.vector(new Object[] { Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"), "no-evidence" }));
       
-      const__353 = ((AFn )(Object )RT.vector(new Object[] { RT.vector(new Object[] { Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence" }), RT.vector(new Object[] { Pattern.compile("CORE\\?"), "no-evidence" }), RT.vector(new Object[] { "at&t CORE", "no-evidence" }), RT.vector(new Object[] { Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"), Boolean.TRUE }), RT.vector(new Object[] { Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"), Boolean.FALSE }), RT.vector(new Object[] { Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"), "no-evidence" }) }));
+      const__353 = ((AFn )(Object )RT.vector(new Object[] { RT.vector(new Object[] { Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence" }), RT.vector(new Object[] { Pattern.compile("CORE\\?"), "no-evidence" }), RT.vector(new Object[] { "at&t CORE", "no-evidence" }), RT.vector(new Object[] { Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"), Boolean.TRUE }), RT.vector(new Object[] { Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"), Boolean.FALSE }), RT.vector(new Object[] { Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"), "no-evidence" }) }));
       
       // The wifi_1 rule, with :default TRUE and six pairs. Only the label-and-yes pair maps to
       // TRUE, and only the label-and-no pair maps to FALSE.
-      const__354 = ((AFn )(Object )RT.map(new Object[] { RT.keyword(null, "default"), Boolean.TRUE, RT.keyword(null, "name"), RT.keyword(null, "wifi_1"), RT.keyword(null, "patterns"), RT.vector(new Object[] { RT.vector(new Object[] { Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence" }), RT.vector(new Object[] { Pattern.compile("CORE\\?"), "no-evidence" }), RT.vector(new Object[] { "at&t CORE", "no-evidence" }), RT.vector(new Object[] { Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"), Boolean.TRUE }), RT.vector(new Object[] { Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"), Boolean.FALSE }), RT.vector(new Object[] { Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"), "no-evidence" }) }), RT.keyword(null, "core"), Pattern.compile("wi[- ]?fi") }));
+      const__354 = ((AFn )(Object )RT.map(new Object[] { RT.keyword(null, "default"), Boolean.TRUE, RT.keyword(null, "name"), RT.keyword(null, "wifi_1"), RT.keyword(null, "patterns"), RT.vector(new Object[] { RT.vector(new Object[] { Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence" }), RT.vector(new Object[] { Pattern.compile("CORE\\?"), "no-evidence" }), RT.vector(new Object[] { "at&t CORE", "no-evidence" }), RT.vector(new Object[] { Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"), Boolean.TRUE }), RT.vector(new Object[] { Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"), Boolean.FALSE }), RT.vector(new Object[] { Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"), "no-evidence" }) }), RT.keyword(null, "core"), Pattern.compile("wi[- ]?fi") }));
       
       // The alternation is unanchored, so it also finds "catering" inside longer words.
       const__355 = Pattern.compile("caterers|catering");
       
-      const__356 = Pattern.compile("=s*\\\"[^\\\"]*CORE");
+      const__356 = Pattern.compile("=\\s*\\\"[^\\\"]*CORE");
       
-      const__357 = ((AFn )(Object )RT.vector(new Object[] { Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence" }));
+      const__357 = ((AFn )(Object )RT.vector(new Object[] { Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence" }));
       
       // Contains no CORE token, so it matches the same text whatever the :core regex finds.
       const__358 = Pattern.compile("navmenu");
@@ -346,10 +346,10 @@ public class author__init {
       
       const__372 = ((AFn )(Object )RT.vector(new Object[] { Pattern.compile("(?:\\bnot?|n't) CORE"), "no-evidence" }));
       
-      const__373 = ((AFn )(Object )RT.vector(new Object[] { RT.vector(new Object[] { Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence" }), RT.vector(new Object[] { Pattern.compile("navmenu"), "no-evidence" }), RT.vector(new Object[] { Pattern.compile("CORE\\?"), "no-evidence" }), RT.vector(new Object[] { Pattern.compile("CORE restaurants"), "no-evidence" }), RT.vector(new Object[] { Pattern.compile("find(?: a)? CORE"), "no-evidence" }), RT.vector(new Object[] { Pattern.compile("CORE menu"), Boolean.TRUE }), RT.vector(new Object[] { "CORE food services", "no-evidence" }), RT.vector(new Object[] { "get information, directions and reviews", "no-evidence" }), RT.vector(new Object[] { "find (?:restaurants|locations|venues)", "no-evidence" }), RT.vector(new Object[] { Pattern.compile("(?:\\bnot?|n't) CORE"), "no-evidence" }) }));
+      const__373 = ((AFn )(Object )RT.vector(new Object[] { RT.vector(new Object[] { Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence" }), RT.vector(new Object[] { Pattern.compile("navmenu"), "no-evidence" }), RT.vector(new Object[] { Pattern.compile("CORE\\?"), "no-evidence" }), RT.vector(new Object[] { Pattern.compile("CORE restaurants"), "no-evidence" }), RT.vector(new Object[] { Pattern.compile("find(?: a)? CORE"), "no-evidence" }), RT.vector(new Object[] { Pattern.compile("CORE menu"), Boolean.TRUE }), RT.vector(new Object[] { "CORE food services", "no-evidence" }), RT.vector(new Object[] { "get information, directions and reviews", "no-evidence" }), RT.vector(new Object[] { "find (?:restaurants|locations|venues)", "no-evidence" }), RT.vector(new Object[] { Pattern.compile("(?:\\bnot?|n't) CORE"), "no-evidence" }) }));
       
       // The cater_1 rule, with :default TRUE and ten pairs.
-      const__374 = ((AFn )(Object )RT.map(new Object[] { RT.keyword(null, "default"), Boolean.TRUE, RT.keyword(null, "name"), RT.keyword(null, "cater_1"), RT.keyword(null, "patterns"), RT.vector(new Object[] { RT.vector(new Object[] { Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence" }), RT.vector(new Object[] { Pattern.compile("navmenu"), "no-evidence" }), RT.vector(new Object[] { Pattern.compile("CORE\\?"), "no-evidence" }), RT.vector(new Object[] { Pattern.compile("CORE restaurants"), "no-evidence" }), RT.vector(new Object[] { Pattern.compile("find(?: a)? CORE"), "no-evidence" }), RT.vector(new Object[] { Pattern.compile("CORE menu"), Boolean.TRUE }), RT.vector(new Object[] { "CORE food services", "no-evidence" }), RT.vector(new Object[] { "get information, directions and reviews", "no-evidence" }), RT.vector(new Object[] { "find (?:restaurants|locations|venues)", "no-evidence" }), RT.vector(new Object[] { Pattern.compile("(?:\\bnot?|n't) CORE"), "no-evidence" }) }), RT.keyword(null, "core"), Pattern.compile("caterers|catering") }));
+      const__374 = ((AFn )(Object )RT.map(new Object[] { RT.keyword(null, "default"), Boolean.TRUE, RT.keyword(null, "name"), RT.keyword(null, "cater_1"), RT.keyword(null, "patterns"), RT.vector(new Object[] { RT.vector(new Object[] { Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence" }), RT.vector(new Object[] { Pattern.compile("navmenu"), "no-evidence" }), RT.vector(new Object[] { Pattern.compile("CORE\\?"), "no-evidence" }), RT.vector(new Object[] { Pattern.compile("CORE restaurants"), "no-evidence" }), RT.vector(new Object[] { Pattern.compile("find(?: a)? CORE"), "no-evidence" }), RT.vector(new Object[] { Pattern.compile("CORE menu"), Boolean.TRUE }), RT.vector(new Object[] { "CORE food services", "no-evidence" }), RT.vector(new Object[] { "get information, directions and reviews", "no-evidence" }), RT.vector(new Object[] { "find (?:restaurants|locations|venues)", "no-evidence" }), RT.vector(new Object[] { Pattern.compile("(?:\\bnot?|n't) CORE"), "no-evidence" }) }), RT.keyword(null, "core"), Pattern.compile("caterers|catering") }));
       
       // Matches "cater" and "catered". Being unanchored, it also matches inside "catering" and
       // "caterers".
@@ -392,9 +392,9 @@ public class author__init {
       // Assigned to an Object field, so it is stored as a boxed Long.
       const__389 = 10L;
       
-      const__390 = Pattern.compile("=s*\\\"[^\\\"]*CORE");
+      const__390 = Pattern.compile("=\\s*\\\"[^\\\"]*CORE");
       
-      const__391 = ((AFn )(Object )RT.vector(new Object[] { Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence" }));
+      const__391 = ((AFn )(Object )RT.vector(new Object[] { Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence" }));
       
       const__392 = Pattern.compile("CORE\\?");
       
@@ -404,9 +404,9 @@ public class author__init {
       
       // "CORE service is" matches. The parentheses here are capturing groups, unlike the
       // non-capturing (?:...) groups used elsewhere.
-      const__395 = Pattern.compile("CORE (service)? (was|is)");
+      const__395 = Pattern.compile("CORE (service )?(was|is)");
       
-      const__396 = ((AFn )(Object )RT.vector(new Object[] { Pattern.compile("CORE (service)? (was|is)"), Boolean.TRUE }));
+      const__396 = ((AFn )(Object )RT.vector(new Object[] { Pattern.compile("CORE (service )?(was|is)"), Boolean.TRUE }));
       
       // Same text as the compiled Pattern in const__366, but stored as a String, so the two fields
       // hold different types.

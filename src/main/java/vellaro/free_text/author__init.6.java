@@ -134,8 +134,8 @@ public class author__init {
      */
     public static void __init5(){
 // Vegetarian meal rules
-const__500 = Pattern.compile("=s*\\\"[^\\\"]*CORE");
-const__501 = (AFn) RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence");
+const__500 = Pattern.compile("=\\s*\\\"[^\\\"]*CORE");
+const__501 = (AFn) RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence");
 // Matches CORE followed directly by a question mark, so text like CORE? gets no-evidence rather
 // than a yes or no.
 const__502 = Pattern.compile("CORE\\?");
@@ -151,8 +151,8 @@ const__506 = Pattern.compile("CORE \\-? ?not");
 const__507 = (AFn) RT.vector(Pattern.compile("CORE \\-? ?not"), Boolean.FALSE);
 // Unlike its neighbours, this pattern has no CORE token and spells out vegetarian itself. Verdict
 // no-evidence.
-const__508 = Pattern.compile("(?:am|be|was) (?:a )? vegetarian");
-const__509 = (AFn) RT.vector(Pattern.compile("(?:am|be|was) (?:a )? vegetarian"), "no-evidence");
+const__508 = Pattern.compile("(?:am|be|was) (?:a )?vegetarian");
+const__509 = (AFn) RT.vector(Pattern.compile("(?:am|be|was) (?:a )?vegetarian"), "no-evidence");
 const__510 = Pattern.compile("has|is|(?:lots|plenty|selection) of CORE");
 const__511 = (AFn) RT.vector(Pattern.compile("has|is|(?:lots|plenty|selection) of CORE"), Boolean.TRUE);
 // Also has no CORE token; the literal phrase vegetarian restaurants maps to no-evidence.
@@ -169,7 +169,7 @@ const__519 = (AFn) RT.vector(Pattern.compile("CORE (?:\\S+ is|it's) not"), Boole
 // Here the first element is a plain String, not a compiled Pattern, and it has no separate Pattern
 // field; const__521 is built the same way. The :patterns vector therefore holds Strings in these
 // two slots.
-const__520 = (AFn) RT.vector("(?:n't|\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE", Boolean.FALSE);
+const__520 = (AFn) RT.vector("(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE", Boolean.FALSE);
 const__521 = (AFn) RT.vector("CORE's nightmare", Boolean.FALSE);
 // Skips HTML tags on either side of the colon. Trace for CORE</b>: <i>yes: CORE, the tag </b>, the
 // colon, a space, the tag <i>, then yes. Verdict true.
@@ -185,15 +185,15 @@ const__527 = (AFn) RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"), "no-e
 // Collects the fifteen vegetarian pairs in the order written above. Each pair is rebuilt rather
 // than read from its field, so these Pattern objects are not the ones stored in const__500 to
 // const__526.
-const__528 = (AFn) RT.vector(RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"), RT.vector(Pattern.compile("CORE\\?"), "no-evidence"), RT.vector(Pattern.compile("(?:do(?:n't)|aren't)(?:\\s*\\S+)? any? CORE"), Boolean.FALSE), RT.vector(Pattern.compile("CORE \\-? ?not"), Boolean.FALSE), RT.vector(Pattern.compile("(?:am|be|was) (?:a )? vegetarian"), "no-evidence"), RT.vector(Pattern.compile("has|is|(?:lots|plenty|selection) of CORE"), Boolean.TRUE), RT.vector(Pattern.compile("vegetarian restaurants"), "no-evidence"), RT.vector(Pattern.compile("CORE \\-?friendly|options?|entrees?|selections?"), Boolean.TRUE), RT.vector(Pattern.compile("CORE unfriendly"), Boolean.FALSE), RT.vector(Pattern.compile("CORE (?:\\S+ is|it's) not"), Boolean.FALSE), RT.vector("(?:n't|\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE", Boolean.FALSE), RT.vector("CORE's nightmare", Boolean.FALSE), RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"), Boolean.TRUE), RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"), Boolean.FALSE), RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"), "no-evidence"));
+const__528 = (AFn) RT.vector(RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"), RT.vector(Pattern.compile("CORE\\?"), "no-evidence"), RT.vector(Pattern.compile("(?:do(?:n't)|aren't)(?:\\s*\\S+)? any? CORE"), Boolean.FALSE), RT.vector(Pattern.compile("CORE \\-? ?not"), Boolean.FALSE), RT.vector(Pattern.compile("(?:am|be|was) (?:a )?vegetarian"), "no-evidence"), RT.vector(Pattern.compile("has|is|(?:lots|plenty|selection) of CORE"), Boolean.TRUE), RT.vector(Pattern.compile("vegetarian restaurants"), "no-evidence"), RT.vector(Pattern.compile("CORE \\-?friendly|options?|entrees?|selections?"), Boolean.TRUE), RT.vector(Pattern.compile("CORE unfriendly"), Boolean.FALSE), RT.vector(Pattern.compile("CORE (?:\\S+ is|it's) not"), Boolean.FALSE), RT.vector("(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE", Boolean.FALSE), RT.vector("CORE's nightmare", Boolean.FALSE), RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"), Boolean.TRUE), RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"), Boolean.FALSE), RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"), "no-evidence"));
 // The vegetarian map has :default Boolean.TRUE, :name :meal_vegetarian_1, :patterns as another
 // fresh copy of the const__528 vector, and :core as a Pattern for vegetarian. The keywords are
 // built with a null namespace, giving plain :default, :name, :patterns and :core.
-const__529 = (AFn) RT.map(RT.keyword((String)null, "default"), Boolean.TRUE, RT.keyword((String)null, "name"), RT.keyword((String)null, "meal_vegetarian_1"), RT.keyword((String)null, "patterns"), RT.vector(RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"), RT.vector(Pattern.compile("CORE\\?"), "no-evidence"), RT.vector(Pattern.compile("(?:do(?:n't)|aren't)(?:\\s*\\S+)? any? CORE"), Boolean.FALSE), RT.vector(Pattern.compile("CORE \\-? ?not"), Boolean.FALSE), RT.vector(Pattern.compile("(?:am|be|was) (?:a )? vegetarian"), "no-evidence"), RT.vector(Pattern.compile("has|is|(?:lots|plenty|selection) of CORE"), Boolean.TRUE), RT.vector(Pattern.compile("vegetarian restaurants"), "no-evidence"), RT.vector(Pattern.compile("CORE \\-?friendly|options?|entrees?|selections?"), Boolean.TRUE), RT.vector(Pattern.compile("CORE unfriendly"), Boolean.FALSE), RT.vector(Pattern.compile("CORE (?:\\S+ is|it's) not"), Boolean.FALSE), RT.vector("(?:n't|\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE", Boolean.FALSE), RT.vector("CORE's nightmare", Boolean.FALSE), RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"), Boolean.TRUE), RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"), Boolean.FALSE), RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"), "no-evidence")), RT.keyword((String)null, "core"), Pattern.compile("vegetarian"));
+const__529 = (AFn) RT.map(RT.keyword((String)null, "default"), Boolean.TRUE, RT.keyword((String)null, "name"), RT.keyword((String)null, "meal_vegetarian_1"), RT.keyword((String)null, "patterns"), RT.vector(RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"), RT.vector(Pattern.compile("CORE\\?"), "no-evidence"), RT.vector(Pattern.compile("(?:do(?:n't)|aren't)(?:\\s*\\S+)? any? CORE"), Boolean.FALSE), RT.vector(Pattern.compile("CORE \\-? ?not"), Boolean.FALSE), RT.vector(Pattern.compile("(?:am|be|was) (?:a )?vegetarian"), "no-evidence"), RT.vector(Pattern.compile("has|is|(?:lots|plenty|selection) of CORE"), Boolean.TRUE), RT.vector(Pattern.compile("vegetarian restaurants"), "no-evidence"), RT.vector(Pattern.compile("CORE \\-?friendly|options?|entrees?|selections?"), Boolean.TRUE), RT.vector(Pattern.compile("CORE unfriendly"), Boolean.FALSE), RT.vector(Pattern.compile("CORE (?:\\S+ is|it's) not"), Boolean.FALSE), RT.vector("(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE", Boolean.FALSE), RT.vector("CORE's nightmare", Boolean.FALSE), RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"), Boolean.TRUE), RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"), Boolean.FALSE), RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"), "no-evidence")), RT.keyword((String)null, "core"), Pattern.compile("vegetarian"));
 // Vegan meal rules
 const__530 = Pattern.compile("vegan");
-const__531 = Pattern.compile("=s*\\\"[^\\\"]*CORE");
-const__532 = (AFn) RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence");
+const__531 = Pattern.compile("=\\s*\\\"[^\\\"]*CORE");
+const__532 = (AFn) RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence");
 const__533 = Pattern.compile("CORE\\?");
 const__534 = (AFn) RT.vector(Pattern.compile("CORE\\?"), "no-evidence");
 // Appears only in the vegan list: non, an optional hyphen, an optional space, then CORE. So
@@ -220,7 +220,7 @@ const__547 = Pattern.compile("CORE friendly|options?|entrees?|selections?");
 const__548 = (AFn) RT.vector(Pattern.compile("CORE friendly|options?|entrees?|selections?"), Boolean.TRUE);
 // Another plain String. Its verb list has offer without the optional s that the vegetarian and
 // gluten-free versions allow.
-const__549 = (AFn) RT.vector("(?:n't|\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offer) ?)?a? ?CORE", Boolean.FALSE);
+const__549 = (AFn) RT.vector("(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offer) ?)?a? ?CORE", Boolean.FALSE);
 // Here CORE's nightmare is compiled into a Pattern, whereas the vegetarian list keeps the same
 // text as a String.
 const__550 = Pattern.compile("CORE's nightmare");
@@ -233,19 +233,19 @@ const__556 = Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:");
 const__557 = (AFn) RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"), "no-evidence");
 // Fourteen pairs, from const__531 to const__556 in written order, each built afresh as in the
 // vegetarian block.
-const__558 = (AFn) RT.vector(RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"), RT.vector(Pattern.compile("CORE\\?"), "no-evidence"), RT.vector(Pattern.compile("non\\-? ?CORE"), Boolean.FALSE), RT.vector(Pattern.compile("(?:doesn't|not|aren't) \\S+ any CORE"), Boolean.FALSE), RT.vector(Pattern.compile("CORE \\-? ?not"), Boolean.FALSE), RT.vector(Pattern.compile("CORE unfriendly"), Boolean.FALSE), RT.vector(Pattern.compile("CORE (?:\\S+ is|it's) not"), Boolean.FALSE), RT.vector(Pattern.compile("has|is|(?:lots|plenty|selection) of CORE"), Boolean.TRUE), RT.vector(Pattern.compile("CORE friendly|options?|entrees?|selections?"), Boolean.TRUE), RT.vector("(?:n't|\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offer) ?)?a? ?CORE", Boolean.FALSE), RT.vector(Pattern.compile("CORE's nightmare"), Boolean.FALSE), RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"), Boolean.TRUE), RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"), Boolean.FALSE), RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"), "no-evidence"));
+const__558 = (AFn) RT.vector(RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"), RT.vector(Pattern.compile("CORE\\?"), "no-evidence"), RT.vector(Pattern.compile("non\\-? ?CORE"), Boolean.FALSE), RT.vector(Pattern.compile("(?:doesn't|not|aren't) \\S+ any CORE"), Boolean.FALSE), RT.vector(Pattern.compile("CORE \\-? ?not"), Boolean.FALSE), RT.vector(Pattern.compile("CORE unfriendly"), Boolean.FALSE), RT.vector(Pattern.compile("CORE (?:\\S+ is|it's) not"), Boolean.FALSE), RT.vector(Pattern.compile("has|is|(?:lots|plenty|selection) of CORE"), Boolean.TRUE), RT.vector(Pattern.compile("CORE friendly|options?|entrees?|selections?"), Boolean.TRUE), RT.vector("(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offer) ?)?a? ?CORE", Boolean.FALSE), RT.vector(Pattern.compile("CORE's nightmare"), Boolean.FALSE), RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"), Boolean.TRUE), RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"), Boolean.FALSE), RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"), "no-evidence"));
 // Has :default Boolean.TRUE and :name :meal_vegan_1. Its :core is a newly compiled vegan Pattern,
 // not the object in const__530.
-const__559 = (AFn) RT.map(RT.keyword((String)null, "default"), Boolean.TRUE, RT.keyword((String)null, "name"), RT.keyword((String)null, "meal_vegan_1"), RT.keyword((String)null, "patterns"), RT.vector(RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"), RT.vector(Pattern.compile("CORE\\?"), "no-evidence"), RT.vector(Pattern.compile("non\\-? ?CORE"), Boolean.FALSE), RT.vector(Pattern.compile("(?:doesn't|not|aren't) \\S+ any CORE"), Boolean.FALSE), RT.vector(Pattern.compile("CORE \\-? ?not"), Boolean.FALSE), RT.vector(Pattern.compile("CORE unfriendly"), Boolean.FALSE), RT.vector(Pattern.compile("CORE (?:\\S+ is|it's) not"), Boolean.FALSE), RT.vector(Pattern.compile("has|is|(?:lots|plenty|selection) of CORE"), Boolean.TRUE), RT.vector(Pattern.compile("CORE friendly|options?|entrees?|selections?"), Boolean.TRUE), RT.vector("(?:n't|\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offer) ?)?a? ?CORE", Boolean.FALSE), RT.vector(Pattern.compile("CORE's nightmare"), Boolean.FALSE), RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"), Boolean.TRUE), RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"), Boolean.FALSE), RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"), "no-evidence")), RT.keyword((String)null, "core"), Pattern.compile("vegan"));
+const__559 = (AFn) RT.map(RT.keyword((String)null, "default"), Boolean.TRUE, RT.keyword((String)null, "name"), RT.keyword((String)null, "meal_vegan_1"), RT.keyword((String)null, "patterns"), RT.vector(RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"), RT.vector(Pattern.compile("CORE\\?"), "no-evidence"), RT.vector(Pattern.compile("non\\-? ?CORE"), Boolean.FALSE), RT.vector(Pattern.compile("(?:doesn't|not|aren't) \\S+ any CORE"), Boolean.FALSE), RT.vector(Pattern.compile("CORE \\-? ?not"), Boolean.FALSE), RT.vector(Pattern.compile("CORE unfriendly"), Boolean.FALSE), RT.vector(Pattern.compile("CORE (?:\\S+ is|it's) not"), Boolean.FALSE), RT.vector(Pattern.compile("has|is|(?:lots|plenty|selection) of CORE"), Boolean.TRUE), RT.vector(Pattern.compile("CORE friendly|options?|entrees?|selections?"), Boolean.TRUE), RT.vector("(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offer) ?)?a? ?CORE", Boolean.FALSE), RT.vector(Pattern.compile("CORE's nightmare"), Boolean.FALSE), RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"), Boolean.TRUE), RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"), Boolean.FALSE), RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"), "no-evidence")), RT.keyword((String)null, "core"), Pattern.compile("vegan"));
 // Gluten-free meal rules
 const__560 = Pattern.compile("gluten[\\-\\s]free");
-const__561 = Pattern.compile("=s*\\\"[^\\\"]*CORE");
-const__562 = (AFn) RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence");
+const__561 = Pattern.compile("=\\s*\\\"[^\\\"]*CORE");
+const__562 = (AFn) RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence");
 const__563 = Pattern.compile("CORE\\?");
 const__564 = (AFn) RT.vector(Pattern.compile("CORE\\?"), "no-evidence");
 // The gluten-free list keeps only the quoted-value, question, negation and labelled-value entries.
 // It has no friendly, options, has or is entries.
-const__565 = (AFn) RT.vector("(?:n't|\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE", Boolean.FALSE);
+const__565 = (AFn) RT.vector("(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE", Boolean.FALSE);
 const__566 = Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes");
 const__567 = (AFn) RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"), Boolean.TRUE);
 const__568 = Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no");
@@ -253,16 +253,16 @@ const__569 = (AFn) RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[
 const__570 = Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:");
 const__571 = (AFn) RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"), "no-evidence");
 // Six pairs, from const__561 to const__570 in written order.
-const__572 = (AFn) RT.vector(RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"), RT.vector(Pattern.compile("CORE\\?"), "no-evidence"), RT.vector("(?:n't|\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE", Boolean.FALSE), RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"), Boolean.TRUE), RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"), Boolean.FALSE), RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"), "no-evidence"));
+const__572 = (AFn) RT.vector(RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"), RT.vector(Pattern.compile("CORE\\?"), "no-evidence"), RT.vector("(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE", Boolean.FALSE), RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"), Boolean.TRUE), RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"), Boolean.FALSE), RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"), "no-evidence"));
 // Has :default Boolean.TRUE, like the vegetarian and vegan maps, and :name :meal_gluten-free_1.
-const__573 = (AFn) RT.map(RT.keyword((String)null, "default"), Boolean.TRUE, RT.keyword((String)null, "name"), RT.keyword((String)null, "meal_gluten-free_1"), RT.keyword((String)null, "patterns"), RT.vector(RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"), RT.vector(Pattern.compile("CORE\\?"), "no-evidence"), RT.vector("(?:n't|\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE", Boolean.FALSE), RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"), Boolean.TRUE), RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"), Boolean.FALSE), RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"), "no-evidence")), RT.keyword((String)null, "core"), Pattern.compile("gluten[\\-\\s]free"));
+const__573 = (AFn) RT.map(RT.keyword((String)null, "default"), Boolean.TRUE, RT.keyword((String)null, "name"), RT.keyword((String)null, "meal_gluten-free_1"), RT.keyword((String)null, "patterns"), RT.vector(RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"), RT.vector(Pattern.compile("CORE\\?"), "no-evidence"), RT.vector("(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE", Boolean.FALSE), RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"), Boolean.TRUE), RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"), Boolean.FALSE), RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"), "no-evidence")), RT.keyword((String)null, "core"), Pattern.compile("gluten[\\-\\s]free"));
 // Low-fat meal rules
 const__574 = Pattern.compile("low[\\-\\s]fat");
-const__575 = Pattern.compile("=s*\\\"[^\\\"]*CORE");
-const__576 = (AFn) RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence");
+const__575 = Pattern.compile("=\\s*\\\"[^\\\"]*CORE");
+const__576 = (AFn) RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence");
 const__577 = Pattern.compile("CORE\\?");
 const__578 = (AFn) RT.vector(Pattern.compile("CORE\\?"), "no-evidence");
-const__579 = (AFn) RT.vector("(?:n't|\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE", Boolean.FALSE);
+const__579 = (AFn) RT.vector("(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE", Boolean.FALSE);
 // Read as a regex, everything before CORE is optional, so this entry matches wherever CORE
 // appears, with or without a lead-in such as offers a. The vector lists the negative const__579
 // entry before it, and text such as n't offer a CORE matches both entries.
@@ -274,27 +274,27 @@ const__582 = (AFn) RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[
 const__583 = Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no");
 const__584 = (AFn) RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"), Boolean.FALSE);
 // Six pairs: the two verb entries are Strings and the rest are compiled Patterns.
-const__585 = (AFn) RT.vector(RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"), RT.vector(Pattern.compile("CORE\\?"), "no-evidence"), RT.vector("(?:n't|\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE", Boolean.FALSE), RT.vector("(?:(?:serves?|has|have|is|are|good for|offers?) ?)?a? ?CORE", Boolean.TRUE), RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"), Boolean.TRUE), RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"), Boolean.FALSE));
+const__585 = (AFn) RT.vector(RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"), RT.vector(Pattern.compile("CORE\\?"), "no-evidence"), RT.vector("(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE", Boolean.FALSE), RT.vector("(?:(?:serves?|has|have|is|are|good for|offers?) ?)?a? ?CORE", Boolean.TRUE), RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"), Boolean.TRUE), RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"), Boolean.FALSE));
 // Here :default is the string no-evidence rather than Boolean.TRUE, so :default across the five
 // maps mixes Boolean and String values.
-const__586 = (AFn) RT.map(RT.keyword((String)null, "default"), "no-evidence", RT.keyword((String)null, "name"), RT.keyword((String)null, "meal_low-fat_1"), RT.keyword((String)null, "patterns"), RT.vector(RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"), RT.vector(Pattern.compile("CORE\\?"), "no-evidence"), RT.vector("(?:n't|\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE", Boolean.FALSE), RT.vector("(?:(?:serves?|has|have|is|are|good for|offers?) ?)?a? ?CORE", Boolean.TRUE), RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"), Boolean.TRUE), RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"), Boolean.FALSE)), RT.keyword((String)null, "core"), Pattern.compile("low[\\-\\s]fat"));
+const__586 = (AFn) RT.map(RT.keyword((String)null, "default"), "no-evidence", RT.keyword((String)null, "name"), RT.keyword((String)null, "meal_low-fat_1"), RT.keyword((String)null, "patterns"), RT.vector(RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"), RT.vector(Pattern.compile("CORE\\?"), "no-evidence"), RT.vector("(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE", Boolean.FALSE), RT.vector("(?:(?:serves?|has|have|is|are|good for|offers?) ?)?a? ?CORE", Boolean.TRUE), RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"), Boolean.TRUE), RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"), Boolean.FALSE)), RT.keyword((String)null, "core"), Pattern.compile("low[\\-\\s]fat"));
 // Low-salt meal rules
 const__587 = Pattern.compile("low[\\-\\s](?:salt|sodium)");
-const__588 = Pattern.compile("=s*\\\"[^\\\"]*CORE");
-const__589 = (AFn) RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence");
+const__588 = Pattern.compile("=\\s*\\\"[^\\\"]*CORE");
+const__589 = (AFn) RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence");
 const__590 = Pattern.compile("CORE\\?");
 const__591 = (AFn) RT.vector(Pattern.compile("CORE\\?"), "no-evidence");
 // This String entry and const__593 repeat const__579 and const__580 exactly.
-const__592 = (AFn) RT.vector("(?:n't|\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE", Boolean.FALSE);
+const__592 = (AFn) RT.vector("(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE", Boolean.FALSE);
 const__593 = (AFn) RT.vector("(?:(?:serves?|has|have|is|are|good for|offers?) ?)?a? ?CORE", Boolean.TRUE);
 const__594 = Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes");
 const__595 = (AFn) RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"), Boolean.TRUE);
 const__596 = Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no");
 const__597 = (AFn) RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"), Boolean.FALSE);
 // Same six-pair layout as the low-fat vector in const__585, but built from its own fresh objects.
-const__598 = (AFn) RT.vector(RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"), RT.vector(Pattern.compile("CORE\\?"), "no-evidence"), RT.vector("(?:n't|\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE", Boolean.FALSE), RT.vector("(?:(?:serves?|has|have|is|are|good for|offers?) ?)?a? ?CORE", Boolean.TRUE), RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"), Boolean.TRUE), RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"), Boolean.FALSE));
+const__598 = (AFn) RT.vector(RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"), RT.vector(Pattern.compile("CORE\\?"), "no-evidence"), RT.vector("(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE", Boolean.FALSE), RT.vector("(?:(?:serves?|has|have|is|are|good for|offers?) ?)?a? ?CORE", Boolean.TRUE), RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"), Boolean.TRUE), RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"), Boolean.FALSE));
 // Shares the low-fat map's :default no-evidence and pair list. It differs only in :name
 // :meal_low-salt_1, the :core Pattern and object identity.
-const__599 = (AFn) RT.map(RT.keyword((String)null, "default"), "no-evidence", RT.keyword((String)null, "name"), RT.keyword((String)null, "meal_low-salt_1"), RT.keyword((String)null, "patterns"), RT.vector(RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"), RT.vector(Pattern.compile("CORE\\?"), "no-evidence"), RT.vector("(?:n't|\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE", Boolean.FALSE), RT.vector("(?:(?:serves?|has|have|is|are|good for|offers?) ?)?a? ?CORE", Boolean.TRUE), RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"), Boolean.TRUE), RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"), Boolean.FALSE)), RT.keyword((String)null, "core"), Pattern.compile("low[\\-\\s](?:salt|sodium)"));
+const__599 = (AFn) RT.map(RT.keyword((String)null, "default"), "no-evidence", RT.keyword((String)null, "name"), RT.keyword((String)null, "meal_low-salt_1"), RT.keyword((String)null, "patterns"), RT.vector(RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"), RT.vector(Pattern.compile("CORE\\?"), "no-evidence"), RT.vector("(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE", Boolean.FALSE), RT.vector("(?:(?:serves?|has|have|is|are|good for|offers?) ?)?a? ?CORE", Boolean.TRUE), RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"), Boolean.TRUE), RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"), Boolean.FALSE)), RT.keyword((String)null, "core"), Pattern.compile("low[\\-\\s](?:salt|sodium)"));
 }
 }

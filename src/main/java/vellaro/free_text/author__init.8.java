@@ -122,8 +122,8 @@ public static AFn const__798;
 public static Object const__799;
 
 // Each rule map pairs a :core pattern with [pattern verdict] entries, where CORE stands for the core match.
-public static void __init7(){const__700 = Pattern.compile("=s*\\\"[^\\\"]*CORE");
-const__701 = (AFn) RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence");
+public static void __init7(){const__700 = Pattern.compile("=\\s*\\\"[^\\\"]*CORE");
+const__701 = (AFn) RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence");
 // The escaped question mark means the core word must be followed directly by "?". With "dinner" as
 // the core, the text "dinner?" matches and yields no-evidence.
 const__702 = Pattern.compile("CORE\\?");
@@ -136,7 +136,7 @@ const__706 = Pattern.compile("wish [^\\.] CORE");
 const__707 = (AFn) RT.vector(Pattern.compile("wish [^\\.] CORE"), "no-evidence");
 // Held as a plain String, unlike its Pattern neighbours, so the first slot of a [matcher verdict]
 // pair can be either type. The same text appears again in const__748 and const__763.
-const__708 = (AFn) RT.vector("(?:n't|\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE", false);
+const__708 = (AFn) RT.vector("(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE", false);
 // Lets HTML tags and whitespace sit on either side of the colon. With "dinner" as the core,
 // "dinner<b>:</b> yes" matches: "<b>" fits the first tag group, ":" is literal, and "</b> " fits
 // the second tag group before "yes".
@@ -151,29 +151,29 @@ const__713 = Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:");
 const__714 = (AFn) RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"), "no-evidence");
 // The eight pairs of the dinner rule, in the same order as const__701 through const__714 but built
 // as new objects. The vector keeps the order in which the pairs are listed here.
-const__715 = (AFn) RT.vector(RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"), 
+const__715 = (AFn) RT.vector(RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"), 
 RT.vector(Pattern.compile("CORE\\?"), "no-evidence"), 
 RT.vector(Pattern.compile("range from.*CORE"), "no-evidence"), 
 RT.vector(Pattern.compile("wish [^\\.] CORE"), "no-evidence"), 
-RT.vector("(?:n't|\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE", false), 
+RT.vector("(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE", false), 
 RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"), true), 
 RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"), false), 
 RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"), "no-evidence"));
 // The rule named meal_dinner_1 has :default true and a :core of (dinner|supper). The core uses a
 // capturing group, so either word fits, and both are matched case-sensitively.
-const__716 = (AFn) RT.map(RT.keyword(null, "default"), true, RT.keyword(null, "name"), RT.keyword(null, "meal_dinner_1"), RT.keyword(null, "patterns"), RT.vector(RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"), 
+const__716 = (AFn) RT.map(RT.keyword(null, "default"), true, RT.keyword(null, "name"), RT.keyword(null, "meal_dinner_1"), RT.keyword(null, "patterns"), RT.vector(RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"), 
 RT.vector(Pattern.compile("CORE\\?"), "no-evidence"), 
 RT.vector(Pattern.compile("range from.*CORE"), "no-evidence"), 
 RT.vector(Pattern.compile("wish [^\\.] CORE"), "no-evidence"), 
-RT.vector("(?:n't|\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE", false), 
+RT.vector("(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE", false), 
 RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"), true), 
 RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"), false), 
 RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"), "no-evidence")), RT.keyword(null, "core"), Pattern.compile("(dinner|supper)"));
 // Plain substring with no word boundary, so it also matches inside longer words such as
 // "nonalcoholic".
 const__717 = Pattern.compile("alcohol");
-const__718 = Pattern.compile("=s*\\\"[^\\\"]*CORE");
-const__719 = (AFn) RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence");
+const__718 = Pattern.compile("=\\s*\\\"[^\\\"]*CORE");
+const__719 = (AFn) RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence");
 const__720 = Pattern.compile("CORE\\?");
 const__721 = (AFn) RT.vector(Pattern.compile("CORE\\?"), "no-evidence");
 // Any text that fits this negative entry also contains "serve CORE" from the next entry. For
@@ -213,7 +213,7 @@ const__737 = (AFn) RT.vector(Pattern.compile("CORE served\\s*[^\\s:]"), true);
 // as the two patterns above, which have already checked for yes and no.
 const__738 = Pattern.compile("CORE(?:\\s*<[^>]+>)*\\s*:");
 const__739 = (AFn) RT.vector(Pattern.compile("CORE(?:\\s*<[^>]+>)*\\s*:"), "no-evidence");
-const__740 = (AFn) RT.vector(RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"), 
+const__740 = (AFn) RT.vector(RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"), 
 RT.vector(Pattern.compile("CORE\\?"), "no-evidence"), 
 RT.vector("(?:does not|doesn't|don't|no longer) serve CORE", false), 
 RT.vector("serve CORE", true), 
@@ -228,7 +228,7 @@ RT.vector(Pattern.compile("CORE served\\s*[^\\s:]"), true),
 RT.vector(Pattern.compile("CORE(?:\\s*<[^>]+>)*\\s*:"), "no-evidence"));
 // The rule named alcohol_1 is the only rule built in this method whose :default is "no-evidence"
 // rather than true.
-const__741 = (AFn) RT.map(RT.keyword(null, "default"), "no-evidence", RT.keyword(null, "name"), RT.keyword(null, "alcohol_1"), RT.keyword(null, "patterns"), RT.vector(RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"), 
+const__741 = (AFn) RT.map(RT.keyword(null, "default"), "no-evidence", RT.keyword(null, "name"), RT.keyword(null, "alcohol_1"), RT.keyword(null, "patterns"), RT.vector(RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"), 
 RT.vector(Pattern.compile("CORE\\?"), "no-evidence"), 
 RT.vector("(?:does not|doesn't|don't|no longer) serve CORE", false), 
 RT.vector("serve CORE", true), 
@@ -245,14 +245,14 @@ RT.vector(Pattern.compile("CORE(?:\\s*<[^>]+>)*\\s*:"), "no-evidence")), RT.keyw
 // and "byow" fit it. The second alternative needs the capitalised words, as in "Bring-Your-Own
 // wine".
 const__742 = Pattern.compile("(?:b[\\.\\-\\s]?y[\\.\\-\\s]?o[\\.\\-\\s]?[bw][\\.\\-\\s]?)|(?:Bring[\\-\\s]?Your[\\-\\s]?Own[\\-\\s]?(?:booze|beer|wine|liquor|alcohol))");
-const__743 = Pattern.compile("=s*\\\"[^\\\"]*CORE");
-const__744 = (AFn) RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence");
+const__743 = Pattern.compile("=\\s*\\\"[^\\\"]*CORE");
+const__744 = (AFn) RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence");
 const__745 = Pattern.compile("CORE\\?");
 const__746 = (AFn) RT.vector(Pattern.compile("CORE\\?"), "no-evidence");
 // Catches "no more CORE", such as "no more b.y.o.b", as false. The negation String that follows
 // covers only "no longer", not "no more".
 const__747 = (AFn) RT.vector("no more CORE", false);
-const__748 = (AFn) RT.vector("(?:n't|\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE", false);
+const__748 = (AFn) RT.vector("(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE", false);
 const__749 = Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes");
 const__750 = (AFn) RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"), true);
 const__751 = Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no");
@@ -261,30 +261,30 @@ const__753 = Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:");
 const__754 = (AFn) RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"), "no-evidence");
 // Pattern list of the byob rule: the two shared guards, two negatives, and the yes, no and
 // bare-colon entries, in that order.
-const__755 = (AFn) RT.vector(RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"), 
+const__755 = (AFn) RT.vector(RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"), 
 RT.vector(Pattern.compile("CORE\\?"), "no-evidence"), 
 RT.vector("no more CORE", false), 
-RT.vector("(?:n't|\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE", false), 
+RT.vector("(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE", false), 
 RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"), true), 
 RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"), false), 
 RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"), "no-evidence"));
 // The rule named alcohol_byob_1 has :default true, and its :core is the pattern from const__742.
-const__756 = (AFn) RT.map(RT.keyword(null, "default"), true, RT.keyword(null, "name"), RT.keyword(null, "alcohol_byob_1"), RT.keyword(null, "patterns"), RT.vector(RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"), 
+const__756 = (AFn) RT.map(RT.keyword(null, "default"), true, RT.keyword(null, "name"), RT.keyword(null, "alcohol_byob_1"), RT.keyword(null, "patterns"), RT.vector(RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"), 
 RT.vector(Pattern.compile("CORE\\?"), "no-evidence"), 
 RT.vector("no more CORE", false), 
-RT.vector("(?:n't|\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE", false), 
+RT.vector("(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE", false), 
 RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"), true), 
 RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"), false), 
 RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"), "no-evidence")), RT.keyword(null, "core"), Pattern.compile("(?:b[\\.\\-\\s]?y[\\.\\-\\s]?o[\\.\\-\\s]?[bw][\\.\\-\\s]?)|(?:Bring[\\-\\s]?Your[\\-\\s]?Own[\\-\\s]?(?:booze|beer|wine|liquor|alcohol))"));
 // Needs a single hyphen or whitespace character around the joiner. "beer and wine", "wine & beer"
 // and "beer-n-wine" fit, and so does "beer and beer", because both sides use the same alternation.
 const__757 = Pattern.compile("(?:beer|wine)[\\-\\s](?:and|&|\\+|n)[\\-\\s](?:beer|wine)");
-const__758 = Pattern.compile("=s*\\\"[^\\\"]*CORE");
-const__759 = (AFn) RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence");
+const__758 = Pattern.compile("=\\s*\\\"[^\\\"]*CORE");
+const__759 = (AFn) RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence");
 const__760 = Pattern.compile("CORE\\?");
 const__761 = (AFn) RT.vector(Pattern.compile("CORE\\?"), "no-evidence");
 const__762 = (AFn) RT.vector("no more CORE", false);
-const__763 = (AFn) RT.vector("(?:n't|\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE", false);
+const__763 = (AFn) RT.vector("(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE", false);
 const__764 = Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes");
 const__765 = (AFn) RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"), true);
 const__766 = Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no");
@@ -292,27 +292,27 @@ const__767 = (AFn) RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[
 const__768 = Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:");
 const__769 = (AFn) RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"), "no-evidence");
 // Built with the same entries and order as const__755.
-const__770 = (AFn) RT.vector(RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"), 
+const__770 = (AFn) RT.vector(RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"), 
 RT.vector(Pattern.compile("CORE\\?"), "no-evidence"), 
 RT.vector("no more CORE", false), 
-RT.vector("(?:n't|\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE", false), 
+RT.vector("(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE", false), 
 RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"), true), 
 RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"), false), 
 RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"), "no-evidence"));
 // The rule named alcohol_beer-wine_1 has :default true, and its :core is the pattern from
 // const__757.
-const__771 = (AFn) RT.map(RT.keyword(null, "default"), true, RT.keyword(null, "name"), RT.keyword(null, "alcohol_beer-wine_1"), RT.keyword(null, "patterns"), RT.vector(RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"), 
+const__771 = (AFn) RT.map(RT.keyword(null, "default"), true, RT.keyword(null, "name"), RT.keyword(null, "alcohol_beer-wine_1"), RT.keyword(null, "patterns"), RT.vector(RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"), 
 RT.vector(Pattern.compile("CORE\\?"), "no-evidence"), 
 RT.vector("no more CORE", false), 
-RT.vector("(?:n't|\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE", false), 
+RT.vector("(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE", false), 
 RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"), true), 
 RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"), false), 
 RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"), "no-evidence")), RT.keyword(null, "core"), Pattern.compile("(?:beer|wine)[\\-\\s](?:and|&|\\+|n)[\\-\\s](?:beer|wine)"));
 // The trailing \b rejects longer words. "full bar" and "from the bar" fit, but "full barrel" does
 // not, because "r" follows "bar" with no word boundary.
 const__772 = Pattern.compile("\\b(?:full bar|bartender|from the bar)\\b");
-const__773 = Pattern.compile("=s*\\\"[^\\\"]*CORE");
-const__774 = (AFn) RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence");
+const__773 = Pattern.compile("=\\s*\\\"[^\\\"]*CORE");
+const__774 = (AFn) RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence");
 const__775 = Pattern.compile("CORE\\?");
 const__776 = (AFn) RT.vector(Pattern.compile("CORE\\?"), "no-evidence");
 // Contains no CORE placeholder, so this entry does not depend on the core match. It yields
@@ -320,33 +320,33 @@ const__776 = (AFn) RT.vector(Pattern.compile("CORE\\?"), "no-evidence");
 const__777 = (AFn) RT.vector("(?:juice|coffee|breakfast|cafe)", "no-evidence");
 // Unlike const__748, this String uses "no (?:more|longer)", so a single entry covers both phrases
 // that the byob rule splits in two.
-const__778 = (AFn) RT.vector("(?:n't|\bnot?|never|no (?:more|longer)) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE", false);
+const__778 = (AFn) RT.vector("(?:n't|\\bnot?|never|no (?:more|longer)) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE", false);
 const__779 = Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes");
 const__780 = (AFn) RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"), true);
 const__781 = Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no");
 const__782 = (AFn) RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"), false);
 const__783 = Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:");
 const__784 = (AFn) RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"), "no-evidence");
-const__785 = (AFn) RT.vector(RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"), 
+const__785 = (AFn) RT.vector(RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"), 
 RT.vector(Pattern.compile("CORE\\?"), "no-evidence"), 
 RT.vector("(?:juice|coffee|breakfast|cafe)", "no-evidence"), 
-RT.vector("(?:n't|\bnot?|never|no (?:more|longer)) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE", false), 
+RT.vector("(?:n't|\\bnot?|never|no (?:more|longer)) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE", false), 
 RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"), true), 
 RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"), false), 
 RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"), "no-evidence"));
 // The rule named alcohol_bar_1 has :default true, and its :core is the pattern from const__772.
-const__786 = (AFn) RT.map(RT.keyword(null, "default"), true, RT.keyword(null, "name"), RT.keyword(null, "alcohol_bar_1"), RT.keyword(null, "patterns"), RT.vector(RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"), 
+const__786 = (AFn) RT.map(RT.keyword(null, "default"), true, RT.keyword(null, "name"), RT.keyword(null, "alcohol_bar_1"), RT.keyword(null, "patterns"), RT.vector(RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"), 
 RT.vector(Pattern.compile("CORE\\?"), "no-evidence"), 
 RT.vector("(?:juice|coffee|breakfast|cafe)", "no-evidence"), 
-RT.vector("(?:n't|\bnot?|never|no (?:more|longer)) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE", false), 
+RT.vector("(?:n't|\\bnot?|never|no (?:more|longer)) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE", false), 
 RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"), true), 
 RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"), false), 
 RT.vector(Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"), "no-evidence")), RT.keyword(null, "core"), Pattern.compile("\\b(?:full bar|bartender|from the bar)\\b"));
 // At least one space or hyphen must separate the two parts. "wheelchair accessible" and
 // "handicapped-access" fit, and so does "disabled access", through the base form "access".
 const__787 = Pattern.compile("(?:handicap(?:ped)?|wheelchair|disabled)[\\s\\-]+access(?:ible)?");
-const__788 = Pattern.compile("=s*\\\"[^\\\"]*CORE");
-const__789 = (AFn) RT.vector(Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence");
+const__788 = Pattern.compile("=\\s*\\\"[^\\\"]*CORE");
+const__789 = (AFn) RT.vector(Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence");
 const__790 = Pattern.compile("CORE\\?");
 const__791 = (AFn) RT.vector(Pattern.compile("CORE\\?"), "no-evidence");
 // The literal space after CORE is required, so "wheelchair accessible." with no space does not

@@ -308,7 +308,7 @@ public class author__init {
         // "CORE," does not.
         const__807 = (AFn) (Object) RT.vector( new Object[] {
                 RT.vector( new Object[] { Pattern.compile(
-                        "=s*\\\"[^\\\"]*CORE" ), "no-evidence" } ),
+                        "=\\s*\\\"[^\\\"]*CORE" ), "no-evidence" } ),
                 RT.vector( new Object[] { Pattern.compile(
                         "CORE\\?" ), "no-evidence" } ),
                 RT.vector( new Object[] { Pattern.compile(
@@ -347,7 +347,7 @@ public class author__init {
                 RT.keyword( null, "patterns" ),
                 RT.vector( new Object[] {
                         RT.vector( new Object[] { Pattern.compile(
-                                "=s*\\\"[^\\\"]*CORE" ),
+                                "=\\s*\\\"[^\\\"]*CORE" ),
                                 "no-evidence" } ),
                         RT.vector( new Object[] { Pattern.compile(
                                 "CORE\\?" ), "no-evidence" } ),
@@ -390,13 +390,13 @@ public class author__init {
         // completes the match. "open daily 24 hours" matches through the open branch.
         const__809 = Pattern.compile(
                 "(?:open(?: daily)?|hours[: ]*(?:<[^>]+>)*|daily:?) (?:24[ -](?:hours?|hrs\\.?))" );
-        // The regex is "=", zero or more letter s, a double quote, any non-quote run, then CORE.
+        // The regex is "=", zero or more whitespace characters, a double quote, any non-quote run, then CORE.
         // For example, in `title="some CORE` it matches `="some CORE`, because the non-quote run
         // takes "some ".
-        const__810 = Pattern.compile( "=s*\\\"[^\\\"]*CORE" );
+        const__810 = Pattern.compile( "=\\s*\\\"[^\\\"]*CORE" );
         const__811 = (AFn) (Object) RT.vector(
                 new Object[] { Pattern.compile(
-                        "=s*\\\"[^\\\"]*CORE" ), "no-evidence" } );
+                        "=\\s*\\\"[^\\\"]*CORE" ), "no-evidence" } );
         // The question mark is escaped, so this finds the literal text "CORE?" and not an optional
         // E.
         const__812 = Pattern.compile( "CORE\\?" );
@@ -472,7 +472,7 @@ public class author__init {
         // followed by the yes/no/colon trio.
         const__831 = (AFn) (Object) RT.vector( new Object[] {
                 RT.vector( new Object[] { Pattern.compile(
-                        "=s*\\\"[^\\\"]*CORE" ), "no-evidence" } ),
+                        "=\\s*\\\"[^\\\"]*CORE" ), "no-evidence" } ),
                 RT.vector( new Object[] { Pattern.compile(
                         "CORE\\?" ), "no-evidence" } ),
                 RT.vector( new Object[] { Pattern.compile(
@@ -520,7 +520,7 @@ public class author__init {
                 RT.keyword( null, "patterns" ),
                 RT.vector( new Object[] {
                         RT.vector( new Object[] { Pattern.compile(
-                                "=s*\\\"[^\\\"]*CORE" ),
+                                "=\\s*\\\"[^\\\"]*CORE" ),
                                 "no-evidence" } ),
                         RT.vector( new Object[] { Pattern.compile(
                                 "CORE\\?" ), "no-evidence" } ),
@@ -573,9 +573,9 @@ public class author__init {
                 .compile( "(?:open(?: daily)?|hours[: ]*(?:<[^>]+>)*|daily:?) (?:24[ -](?:hours?|hrs\\.?))" );
         // This begins a third set of shared entries, each rebuilt with fresh Pattern objects for
         // the restaurant rule.
-        const__834 = Pattern.compile( "=s*\\\"[^\\\"]*CORE" );
+        const__834 = Pattern.compile( "=\\s*\\\"[^\\\"]*CORE" );
         const__835 = (AFn) (Object) RT.vector( new Object[] {
-                Pattern.compile( "=s*\\\"[^\\\"]*CORE" ), "no-evidence" } );
+                Pattern.compile( "=\\s*\\\"[^\\\"]*CORE" ), "no-evidence" } );
         const__836 = Pattern.compile( "CORE\\?" );
         const__837 = (AFn) (Object) RT.vector(
                 new Object[] { Pattern.compile(
@@ -639,7 +639,7 @@ public class author__init {
         // front desk/switchboard entry inserted fifth, just before the "(?:not|n't) CORE" String.
         const__857 = (AFn) (Object) RT.vector( new Object[] {
                 RT.vector( new Object[] { Pattern.compile(
-                        "=s*\\\"[^\\\"]*CORE" ), "no-evidence" } ),
+                        "=\\s*\\\"[^\\\"]*CORE" ), "no-evidence" } ),
                 RT.vector( new Object[] { Pattern.compile(
                         "CORE\\?" ), "no-evidence" } ),
                 RT.vector( new Object[] { Pattern.compile(
@@ -692,7 +692,7 @@ public class author__init {
                         RT.vector( new Object[] {
                                 RT.vector( new Object[] {
                                         Pattern.compile(
-                                                "=s*\\\"[^\\\"]*CORE" ),
+                                                "=\\s*\\\"[^\\\"]*CORE" ),
                                         "no-evidence" } ),
                                 RT.vector( new Object[] {
                                         Pattern.compile(
@@ -749,9 +749,9 @@ public class author__init {
         // Core pattern for :24-hours_2. It matches "24/7" and "24-7" but not "24 7" or "247",
         // because the separator must be a slash or a hyphen.
         const__859 = Pattern.compile( "24[/-]7" );
-        const__860 = Pattern.compile( "=s*\\\"[^\\\"]*CORE" );
+        const__860 = Pattern.compile( "=\\s*\\\"[^\\\"]*CORE" );
         const__861 = (AFn) (Object) RT.vector( new Object[] {
-                Pattern.compile( "=s*\\\"[^\\\"]*CORE" ), "no-evidence" } );
+                Pattern.compile( "=\\s*\\\"[^\\\"]*CORE" ), "no-evidence" } );
         const__862 = Pattern.compile( "CORE\\?" );
         const__863 = (AFn) (Object) RT.vector(
                 new Object[] { Pattern.compile(
@@ -784,7 +784,7 @@ public class author__init {
         // three entries are Strings, not Patterns.
         const__873 = (AFn) (Object) RT.vector( new Object[] {
                 RT.vector( new Object[] { Pattern.compile(
-                        "=s*\\\"[^\\\"]*CORE" ), "no-evidence" } ),
+                        "=\\s*\\\"[^\\\"]*CORE" ), "no-evidence" } ),
                 RT.vector( new Object[] { Pattern.compile(
                         "CORE\\?" ), "no-evidence" } ),
                 RT.vector( new Object[] { Pattern.compile(
@@ -814,7 +814,7 @@ public class author__init {
                 RT.keyword( null, "patterns" ),
                 RT.vector( new Object[] {
                         RT.vector( new Object[] { Pattern.compile(
-                                "=s*\\\"[^\\\"]*CORE" ),
+                                "=\\s*\\\"[^\\\"]*CORE" ),
                                 "no-evidence" } ),
                         RT.vector( new Object[] { Pattern.compile(
                                 "CORE\\?" ), "no-evidence" } ),
@@ -847,9 +847,9 @@ public class author__init {
         // case-sensitive, so "Hours:" fails.
         const__875 = Pattern.compile(
                 "(?:hours of operation|business hours|hours\\s?:)" );
-        const__876 = Pattern.compile( "=s*\\\"[^\\\"]*CORE" );
+        const__876 = Pattern.compile( "=\\s*\\\"[^\\\"]*CORE" );
         const__877 = (AFn) (Object) RT.vector( new Object[] {
-                Pattern.compile( "=s*\\\"[^\\\"]*CORE" ), "no-evidence" } );
+                Pattern.compile( "=\\s*\\\"[^\\\"]*CORE" ), "no-evidence" } );
         const__878 = Pattern.compile( "CORE\\?" );
         const__879 = (AFn) (Object) RT.vector(
                 new Object[] { Pattern.compile(
@@ -881,7 +881,7 @@ public class author__init {
         // "24 hours CORE" maps to TRUE.
         const__886 = (AFn) (Object) RT.vector( new Object[] {
                 RT.vector( new Object[] { Pattern.compile(
-                        "=s*\\\"[^\\\"]*CORE" ), "no-evidence" } ),
+                        "=\\s*\\\"[^\\\"]*CORE" ), "no-evidence" } ),
                 RT.vector( new Object[] { Pattern.compile(
                         "CORE\\?" ), "no-evidence" } ),
                 RT.vector( new Object[] { Pattern.compile(
@@ -907,7 +907,7 @@ public class author__init {
                 RT.keyword( null, "patterns" ),
                 RT.vector( new Object[] {
                         RT.vector( new Object[] { Pattern.compile(
-                                "=s*\\\"[^\\\"]*CORE" ),
+                                "=\\s*\\\"[^\\\"]*CORE" ),
                                 "no-evidence" } ),
                         RT.vector( new Object[] { Pattern.compile(
                                 "CORE\\?" ), "no-evidence" } ),
@@ -929,9 +929,9 @@ public class author__init {
         // A standalone Pattern. No rule map in this method references it, and it stays separate
         // from the smoking pattern entries built after it.
         const__889 = Pattern.compile( "smoking" );
-        const__890 = Pattern.compile( "=s*\\\"[^\\\"]*CORE" );
+        const__890 = Pattern.compile( "=\\s*\\\"[^\\\"]*CORE" );
         const__891 = (AFn) (Object) RT.vector( new Object[] {
-                Pattern.compile( "=s*\\\"[^\\\"]*CORE" ), "no-evidence" } );
+                Pattern.compile( "=\\s*\\\"[^\\\"]*CORE" ), "no-evidence" } );
         const__892 = Pattern.compile( "CORE\\?" );
         const__893 = (AFn) (Object) RT.vector(
                 new Object[] { Pattern.compile(

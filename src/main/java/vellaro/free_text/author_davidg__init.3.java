@@ -211,14 +211,13 @@ const__144 = ((AFn)RT.vector(Pattern.compile("free CORE"), Boolean.TRUE));
 const__145 = ((Pattern)(Pattern.compile("CORE \\(free\\)")));
 const__146 = ((AFn)RT.vector(Pattern.compile("CORE \\(free\\)"), Boolean.TRUE));
 const__147 = ((Pattern)(Pattern.compile("CORE \\(complimentary\\)")));
-// This rule vector holds only the pattern, with no second element. It is the only one-element rule
-// in this method, unlike every other rule built here.
-const__148 = ((AFn)RT.vector(Pattern.compile("CORE \\(complimentary\\)")));
+// Like "CORE (free)", the complimentary form gives true.
+const__148 = ((AFn)RT.vector(Pattern.compile("CORE \\(complimentary\\)"), Boolean.TRUE));
 // The free-parking rules place "no free CORE" → false ahead of "free CORE" → true, since "no free
 // CORE" contains "free CORE". The escaped `\\(free\\)` matches literal parentheses, as in "CORE
 // (free)".
-const__149 = ((AFn)RT.vector(RT.vector(Pattern.compile("no free CORE"), Boolean.FALSE), RT.vector(Pattern.compile("free CORE"), Boolean.TRUE), RT.vector(Pattern.compile("CORE \\(free\\)"), Boolean.TRUE), RT.vector(Pattern.compile("CORE \\(complimentary\\)"))));
-const__150 = ((AFn)RT.map(RT.keyword(null, "default"), "no-evidence", RT.keyword(null, "comment"), "values: true  - offers free parking\n                                   false - does not offer free parking\n\n                           part of the :h_parking group", RT.keyword(null, "name"), RT.keyword(null, "h_parking_free"), RT.keyword(null, "patterns"), RT.vector(RT.vector(Pattern.compile("no free CORE"), Boolean.FALSE), RT.vector(Pattern.compile("free CORE"), Boolean.TRUE), RT.vector(Pattern.compile("CORE \\(free\\)"), Boolean.TRUE), RT.vector(Pattern.compile("CORE \\(complimentary\\)"))), RT.keyword(null, "core"), Pattern.compile("parking")));
+const__149 = ((AFn)RT.vector(RT.vector(Pattern.compile("no free CORE"), Boolean.FALSE), RT.vector(Pattern.compile("free CORE"), Boolean.TRUE), RT.vector(Pattern.compile("CORE \\(free\\)"), Boolean.TRUE), RT.vector(Pattern.compile("CORE \\(complimentary\\)"), Boolean.TRUE)));
+const__150 = ((AFn)RT.map(RT.keyword(null, "default"), "no-evidence", RT.keyword(null, "comment"), "values: true  - offers free parking\n                                   false - does not offer free parking\n\n                           part of the :h_parking group", RT.keyword(null, "name"), RT.keyword(null, "h_parking_free"), RT.keyword(null, "patterns"), RT.vector(RT.vector(Pattern.compile("no free CORE"), Boolean.FALSE), RT.vector(Pattern.compile("free CORE"), Boolean.TRUE), RT.vector(Pattern.compile("CORE \\(free\\)"), Boolean.TRUE), RT.vector(Pattern.compile("CORE \\(complimentary\\)"), Boolean.TRUE)), RT.keyword(null, "core"), Pattern.compile("parking")));
 // The core pattern holds a capturing group around "surcharge". No other core pattern in this
 // method captures a group.
 const__151 = ((Pattern)(Pattern.compile("parking (surcharge)")));
@@ -255,11 +254,10 @@ const__172 = ((AFn)RT.vector(Pattern.compile("CORE access"), Boolean.TRUE));
 const__173 = ((AFn)RT.vector(RT.vector(Pattern.compile("no CORE"), Boolean.FALSE), RT.vector(Pattern.compile("CORE access"), Boolean.TRUE)));
 const__174 = ((AFn)RT.map(RT.keyword(null, "default"), "no-evidence", RT.keyword(null, "comment"), "values: true  - offers internet access\n                                   false - does not offer internet access\n\n                           part of the :internet group", RT.keyword(null, "name"), RT.keyword(null, "internet_any"), RT.keyword(null, "patterns"), RT.vector(RT.vector(Pattern.compile("no CORE"), Boolean.FALSE), RT.vector(Pattern.compile("CORE access"), Boolean.TRUE)), RT.keyword(null, "core"), Pattern.compile("(?:high[- ]speed )?internet")));
 const__175 = ((Pattern)(Pattern.compile("internet")));
-// Every optional part is a non-capturing group. "no free high-speed CORE" and "no complimentary
-// CORE" both match, but "no free wireless CORE" does not, because wireless is not optional in the
-// negated form.
-const__176 = ((Pattern)(Pattern.compile("no (?:free|complimentary)(?: high[- ]speed)? CORE")));
-const__177 = ((AFn)RT.vector(Pattern.compile("no (?:free|complimentary)(?: high[- ]speed)? CORE"), Boolean.FALSE));
+// Every optional part is a non-capturing group. "no free high-speed CORE", "no complimentary
+// CORE" and "no free wireless CORE" all match, as the positive form below does without the "no".
+const__176 = ((Pattern)(Pattern.compile("no (?:free|complimentary)(?: high[- ]speed)?(?: wireless)? CORE")));
+const__177 = ((AFn)RT.vector(Pattern.compile("no (?:free|complimentary)(?: high[- ]speed)?(?: wireless)? CORE"), Boolean.FALSE));
 const__178 = ((Pattern)(Pattern.compile("(?:free|complimentary)(?: high[- ]speed)?(?: wireless)? CORE")));
 const__179 = ((AFn)RT.vector(Pattern.compile("(?:free|complimentary)(?: high[- ]speed)?(?: wireless)? CORE"), Boolean.TRUE));
 // This pattern accepts "CORE free", "CORE access (free)", "CORE - complimentary" and "CORE
@@ -267,22 +265,21 @@ const__179 = ((AFn)RT.vector(Pattern.compile("(?:free|complimentary)(?: high[- ]
 // unbalanced forms such as "CORE free)" also match.
 const__180 = ((Pattern)(Pattern.compile("CORE(?: access)? (?:\\(| - )?(?:complimentary|free)\\)?")));
 const__181 = ((AFn)RT.vector(Pattern.compile("CORE(?: access)? (?:\\(| - )?(?:complimentary|free)\\)?"), Boolean.TRUE));
-const__182 = ((AFn)RT.vector(RT.vector(Pattern.compile("no (?:free|complimentary)(?: high[- ]speed)? CORE"), Boolean.FALSE), RT.vector(Pattern.compile("(?:free|complimentary)(?: high[- ]speed)?(?: wireless)? CORE"), Boolean.TRUE), RT.vector(Pattern.compile("CORE(?: access)? (?:\\(| - )?(?:complimentary|free)\\)?"), Boolean.TRUE)));
-const__183 = ((AFn)RT.map(RT.keyword(null, "default"), "no-evidence", RT.keyword(null, "comment"), "values: true  - offers free internet access\n                                   false - does not offer free internet access\n\n                           part of the :internet group", RT.keyword(null, "name"), RT.keyword(null, "internet_free"), RT.keyword(null, "patterns"), RT.vector(RT.vector(Pattern.compile("no (?:free|complimentary)(?: high[- ]speed)? CORE"), Boolean.FALSE), RT.vector(Pattern.compile("(?:free|complimentary)(?: high[- ]speed)?(?: wireless)? CORE"), Boolean.TRUE), RT.vector(Pattern.compile("CORE(?: access)? (?:\\(| - )?(?:complimentary|free)\\)?"), Boolean.TRUE)), RT.keyword(null, "core"), Pattern.compile("internet")));
+const__182 = ((AFn)RT.vector(RT.vector(Pattern.compile("no (?:free|complimentary)(?: high[- ]speed)?(?: wireless)? CORE"), Boolean.FALSE), RT.vector(Pattern.compile("(?:free|complimentary)(?: high[- ]speed)?(?: wireless)? CORE"), Boolean.TRUE), RT.vector(Pattern.compile("CORE(?: access)? (?:\\(| - )?(?:complimentary|free)\\)?"), Boolean.TRUE)));
+const__183 = ((AFn)RT.map(RT.keyword(null, "default"), "no-evidence", RT.keyword(null, "comment"), "values: true  - offers free internet access\n                                   false - does not offer free internet access\n\n                           part of the :internet group", RT.keyword(null, "name"), RT.keyword(null, "internet_free"), RT.keyword(null, "patterns"), RT.vector(RT.vector(Pattern.compile("no (?:free|complimentary)(?: high[- ]speed)?(?: wireless)? CORE"), Boolean.FALSE), RT.vector(Pattern.compile("(?:free|complimentary)(?: high[- ]speed)?(?: wireless)? CORE"), Boolean.TRUE), RT.vector(Pattern.compile("CORE(?: access)? (?:\\(| - )?(?:complimentary|free)\\)?"), Boolean.TRUE)), RT.keyword(null, "core"), Pattern.compile("internet")));
 const__184 = ((Pattern)(Pattern.compile("internet")));
 const__185 = ((Pattern)(Pattern.compile("no(?: high[- ]speed)? wireless(?: high[- ]speed)? CORE")));
 const__186 = ((AFn)RT.vector(Pattern.compile("no(?: high[- ]speed)? wireless(?: high[- ]speed)? CORE"), Boolean.FALSE));
-// The pattern starts with an optional group that itself begins with a space, and it has two spaces
-// before CORE. A match therefore needs exactly those two spaces between "wireless" (or an ending
-// "high-speed") and CORE.
-const__187 = ((Pattern)(Pattern.compile("(?: high[- ]speed)? wireless(?: high[- ]speed)?  CORE")));
-const__188 = ((AFn)RT.vector(Pattern.compile("(?: high[- ]speed)? wireless(?: high[- ]speed)?  CORE"), Boolean.TRUE));
+// The pattern starts with an optional group that itself begins with a space, and one space
+// stands between "wireless" (or an ending "high-speed") and CORE.
+const__187 = ((Pattern)(Pattern.compile("(?: high[- ]speed)? wireless(?: high[- ]speed)? CORE")));
+const__188 = ((AFn)RT.vector(Pattern.compile("(?: high[- ]speed)? wireless(?: high[- ]speed)? CORE"), Boolean.TRUE));
 const__189 = ((Pattern)(Pattern.compile("CORE wireless")));
 const__190 = ((AFn)RT.vector(Pattern.compile("CORE wireless"), Boolean.TRUE));
-const__191 = ((AFn)RT.vector(RT.vector(Pattern.compile("no(?: high[- ]speed)? wireless(?: high[- ]speed)? CORE"), Boolean.FALSE), RT.vector(Pattern.compile("(?: high[- ]speed)? wireless(?: high[- ]speed)?  CORE"), Boolean.TRUE), RT.vector(Pattern.compile("CORE wireless"), Boolean.TRUE)));
+const__191 = ((AFn)RT.vector(RT.vector(Pattern.compile("no(?: high[- ]speed)? wireless(?: high[- ]speed)? CORE"), Boolean.FALSE), RT.vector(Pattern.compile("(?: high[- ]speed)? wireless(?: high[- ]speed)? CORE"), Boolean.TRUE), RT.vector(Pattern.compile("CORE wireless"), Boolean.TRUE)));
 // The wireless, free and any-internet definitions each build their own core Pattern from equal or
 // near-equal regex text, so none of them shares a Pattern instance with another.
-const__192 = ((AFn)RT.map(RT.keyword(null, "default"), "no-evidence", RT.keyword(null, "comment"), "values: true  - offers wireless interet\n                                   false - does not offer wireless internet\n\n                           part of the :internet group", RT.keyword(null, "name"), RT.keyword(null, "internet_wireless"), RT.keyword(null, "patterns"), RT.vector(RT.vector(Pattern.compile("no(?: high[- ]speed)? wireless(?: high[- ]speed)? CORE"), Boolean.FALSE), RT.vector(Pattern.compile("(?: high[- ]speed)? wireless(?: high[- ]speed)?  CORE"), Boolean.TRUE), RT.vector(Pattern.compile("CORE wireless"), Boolean.TRUE)), RT.keyword(null, "core"), Pattern.compile("internet")));
+const__192 = ((AFn)RT.map(RT.keyword(null, "default"), "no-evidence", RT.keyword(null, "comment"), "values: true  - offers wireless interet\n                                   false - does not offer wireless internet\n\n                           part of the :internet group", RT.keyword(null, "name"), RT.keyword(null, "internet_wireless"), RT.keyword(null, "patterns"), RT.vector(RT.vector(Pattern.compile("no(?: high[- ]speed)? wireless(?: high[- ]speed)? CORE"), Boolean.FALSE), RT.vector(Pattern.compile("(?: high[- ]speed)? wireless(?: high[- ]speed)? CORE"), Boolean.TRUE), RT.vector(Pattern.compile("CORE wireless"), Boolean.TRUE)), RT.keyword(null, "core"), Pattern.compile("internet")));
 const__193 = ((Pattern)(Pattern.compile("internet access in public areas")));
 // Here `:default` is `Boolean.TRUE`, while other definitions use the strings "true" or
 // "no-evidence". Code that compares defaults must handle both a Boolean and a String.

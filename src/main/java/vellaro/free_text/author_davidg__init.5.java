@@ -255,19 +255,19 @@ public class author_davidg__init {
         }
 
         {
-            // "site" is also a suffix of "onsite", so text like "onsite CORE" contains a match for
-            // both of those alternatives.
-            const__302 = Pattern.compile("(?:site|own|onsite|house|hotel) CORE");
+            // \b keeps each alternative a whole word, so "onsite CORE" matches only "onsite", and
+            // "downtown CORE" does not match "own".
+            const__302 = Pattern.compile("\\b(?:site|own|onsite|house|hotel) CORE");
         }
 
         {
-            const__303 = (AFn) RT.vector(Pattern.compile("(?:site|own|onsite|house|hotel) CORE"), Boolean.TRUE);
+            const__303 = (AFn) RT.vector(Pattern.compile("\\b(?:site|own|onsite|house|hotel) CORE"), Boolean.TRUE);
         }
 
         {
             // The negative pair comes first, then the two positive ones; the same three pairs are
             // rebuilt inside the restaurant map below.
-            const__304 = (AFn) RT.vector(RT.vector(Pattern.compile("no CORE"), Boolean.FALSE), RT.vector(Pattern.compile("CORE (?:onsite|serves|offers|serving|inside|available)"), Boolean.TRUE), RT.vector(Pattern.compile("(?:site|own|onsite|house|hotel) CORE"), Boolean.TRUE));
+            const__304 = (AFn) RT.vector(RT.vector(Pattern.compile("no CORE"), Boolean.FALSE), RT.vector(Pattern.compile("CORE (?:onsite|serves|offers|serving|inside|available)"), Boolean.TRUE), RT.vector(Pattern.compile("\\b(?:site|own|onsite|house|hotel) CORE"), Boolean.TRUE));
         }
 
         {
@@ -275,7 +275,7 @@ public class author_davidg__init {
             // can hold are true, false and that string. For example, "hotel restaurant" fits the
             // third pair (TRUE) once CORE stands for the core word, and "no restaurant" fits the
             // first (FALSE).
-            const__305 = (AFn) RT.map(RT.keyword(null, "default"), "no-evidence", RT.keyword(null, "comment"), "values: true  - has a restaurant\n                                   false - does not have a restaurant", RT.keyword(null, "name"), RT.keyword(null, "restaurant"), RT.keyword(null, "patterns"), RT.vector(RT.vector(Pattern.compile("no CORE"), Boolean.FALSE), RT.vector(Pattern.compile("CORE (?:onsite|serves|offers|serving|inside|available)"), Boolean.TRUE), RT.vector(Pattern.compile("(?:site|own|onsite|house|hotel) CORE"), Boolean.TRUE)), RT.keyword(null, "core"), Pattern.compile("restaurant"));
+            const__305 = (AFn) RT.map(RT.keyword(null, "default"), "no-evidence", RT.keyword(null, "comment"), "values: true  - has a restaurant\n                                   false - does not have a restaurant", RT.keyword(null, "name"), RT.keyword(null, "restaurant"), RT.keyword(null, "patterns"), RT.vector(RT.vector(Pattern.compile("no CORE"), Boolean.FALSE), RT.vector(Pattern.compile("CORE (?:onsite|serves|offers|serving|inside|available)"), Boolean.TRUE), RT.vector(Pattern.compile("\\b(?:site|own|onsite|house|hotel) CORE"), Boolean.TRUE)), RT.keyword(null, "core"), Pattern.compile("restaurant"));
         }
 
         {
@@ -446,11 +446,11 @@ public class author_davidg__init {
         }
 
         {
-            const__342 = Pattern.compile("no CORE");
+            const__342 = Pattern.compile("\\bno CORE");
         }
 
         {
-            const__343 = (AFn) RT.vector(Pattern.compile("no CORE"), Boolean.FALSE);
+            const__343 = (AFn) RT.vector(Pattern.compile("\\bno CORE"), Boolean.FALSE);
         }
 
         {
@@ -473,13 +473,13 @@ public class author_davidg__init {
         }
 
         {
-            const__348 = (AFn) RT.vector(RT.vector(Pattern.compile("no CORE"), Boolean.FALSE), RT.vector(Pattern.compile("(?:hotel|house|on-?site) CORE"), Boolean.TRUE), RT.vector(Pattern.compile("CORE on-?site"), Boolean.TRUE));
+            const__348 = (AFn) RT.vector(RT.vector(Pattern.compile("\\bno CORE"), Boolean.FALSE), RT.vector(Pattern.compile("(?:hotel|house|on-?site) CORE"), Boolean.TRUE), RT.vector(Pattern.compile("CORE on-?site"), Boolean.TRUE));
         }
 
         {
             // Bar rule with core "(?:bar|lounge)"; its default is the string "no evidence",
             // written with a space.
-            const__349 = (AFn) RT.map(RT.keyword(null, "default"), "no evidence", RT.keyword(null, "comment"), "values: true  - has a bar\n                                   false - does not have a bar", RT.keyword(null, "name"), RT.keyword(null, "bar"), RT.keyword(null, "patterns"), RT.vector(RT.vector(Pattern.compile("no CORE"), Boolean.FALSE), RT.vector(Pattern.compile("(?:hotel|house|on-?site) CORE"), Boolean.TRUE), RT.vector(Pattern.compile("CORE on-?site"), Boolean.TRUE)), RT.keyword(null, "core"), Pattern.compile("(?:bar|lounge)"));
+            const__349 = (AFn) RT.map(RT.keyword(null, "default"), "no evidence", RT.keyword(null, "comment"), "values: true  - has a bar\n                                   false - does not have a bar", RT.keyword(null, "name"), RT.keyword(null, "bar"), RT.keyword(null, "patterns"), RT.vector(RT.vector(Pattern.compile("\\bno CORE"), Boolean.FALSE), RT.vector(Pattern.compile("(?:hotel|house|on-?site) CORE"), Boolean.TRUE), RT.vector(Pattern.compile("CORE on-?site"), Boolean.TRUE)), RT.keyword(null, "core"), Pattern.compile("(?:bar|lounge)"));
         }
 
         {

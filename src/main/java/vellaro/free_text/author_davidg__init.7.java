@@ -334,7 +334,7 @@ public class author_davidg__init {
         const__562 = Pattern.compile("out of business");
         // This fits the core inside a double-quoted string that follows "=", as in an HTML
         // attribute like alt="out of business". Such a match yields "no-evidence".
-        const__563 = Pattern.compile("=s*\\\"[^\\\"]*CORE");
+        const__563 = Pattern.compile("=\\s*\\\"[^\\\"]*CORE");
         const__564 = (AFn) (Object) RT.vector(const__563, "no-evidence");
         // A question, such as "out of business?", yields "no-evidence".
         const__565 = Pattern.compile("CORE\\?");
@@ -350,7 +350,7 @@ public class author_davidg__init {
                 RT.keyword(null, "core"), Pattern.compile("out of business"));
         const__571 = (Keyword) RT.keyword(null, "closed-title_1");
         const__572 = Pattern.compile("closed");
-        const__573 = Pattern.compile("=s*\\\"[^\\\"]*CORE");
+        const__573 = Pattern.compile("=\\s*\\\"[^\\\"]*CORE");
         const__574 = (AFn) (Object) RT.vector(const__573, "no-evidence");
         const__575 = Pattern.compile("CORE\\?");
         const__576 = (AFn) (Object) RT.vector(const__575, "no-evidence");

@@ -81,15 +81,15 @@ public class author_donall__init {
       const__8 = (Keyword)RT.keyword((String)null, "core");
       const__9 = Pattern.compile("halal");
       const__10 = (Keyword)RT.keyword((String)null, "patterns");
-      const__11 = Pattern.compile("=s*\\\"[^\\\"]*CORE");
-      const__12 = (AFn)RT.vector(new Object[]{Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"});
+      const__11 = Pattern.compile("=\\s*\\\"[^\\\"]*CORE");
+      const__12 = (AFn)RT.vector(new Object[]{Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"});
       // A question about CORE is recorded as "no-evidence" rather than true or false.
       const__13 = Pattern.compile("CORE\\?");
       const__14 = (AFn)RT.vector(new Object[]{Pattern.compile("CORE\\?"), "no-evidence"});
       // Matches "nonCORE", "non-CORE", "non CORE" and "non- CORE", and each gives false.
       const__15 = Pattern.compile("non\\-? ?CORE");
       const__16 = (AFn)RT.vector(new Object[]{Pattern.compile("non\\-? ?CORE"), Boolean.FALSE});
-      const__17 = (AFn)RT.vector(new Object[]{"(?:n't|\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? CORE", Boolean.FALSE});
+      const__17 = (AFn)RT.vector(new Object[]{"(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE", Boolean.FALSE});
       // Tags between the label and the colon, or between the colon and the answer, are skipped.
       // For example, "CORE<b>:</b> yes" matches and gives true.
       const__18 = Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes");
@@ -100,12 +100,12 @@ public class author_donall__init {
       // patterns vector it comes after both of them.
       const__22 = Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:");
       const__23 = (AFn)RT.vector(new Object[]{Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"), "no-evidence"});
-      const__24 = (AFn)RT.vector(new Object[]{RT.vector(new Object[]{Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"}), RT.vector(new Object[]{Pattern.compile("CORE\\?"), "no-evidence"}), RT.vector(new Object[]{Pattern.compile("non\\-? ?CORE"), Boolean.FALSE}), RT.vector(new Object[]{"(?:n't|\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? CORE", Boolean.FALSE}), RT.vector(new Object[]{Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"), Boolean.TRUE}), RT.vector(new Object[]{Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"), Boolean.FALSE}), RT.vector(new Object[]{Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"), "no-evidence"})});
+      const__24 = (AFn)RT.vector(new Object[]{RT.vector(new Object[]{Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"}), RT.vector(new Object[]{Pattern.compile("CORE\\?"), "no-evidence"}), RT.vector(new Object[]{Pattern.compile("non\\-? ?CORE"), Boolean.FALSE}), RT.vector(new Object[]{"(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE", Boolean.FALSE}), RT.vector(new Object[]{Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"), Boolean.TRUE}), RT.vector(new Object[]{Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"), Boolean.FALSE}), RT.vector(new Object[]{Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"), "no-evidence"})});
       const__25 = (Keyword)RT.keyword((String)null, "default");
       // The spec has name :meal_halal_2, core pattern halal, default true, and an ordered patterns
       // vector. Each entry pairs a pattern written with the literal token CORE with a result:
       // true, false, or "no-evidence".
-      const__26 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "default"), Boolean.TRUE, RT.keyword((String)null, "name"), RT.keyword((String)null, "meal_halal_2"), RT.keyword((String)null, "patterns"), RT.vector(new Object[]{RT.vector(new Object[]{Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"}), RT.vector(new Object[]{Pattern.compile("CORE\\?"), "no-evidence"}), RT.vector(new Object[]{Pattern.compile("non\\-? ?CORE"), Boolean.FALSE}), RT.vector(new Object[]{"(?:n't|\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? CORE", Boolean.FALSE}), RT.vector(new Object[]{Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"), Boolean.TRUE}), RT.vector(new Object[]{Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"), Boolean.FALSE}), RT.vector(new Object[]{Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"), "no-evidence"})}), RT.keyword((String)null, "core"), Pattern.compile("halal")});
+      const__26 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "default"), Boolean.TRUE, RT.keyword((String)null, "name"), RT.keyword((String)null, "meal_halal_2"), RT.keyword((String)null, "patterns"), RT.vector(new Object[]{RT.vector(new Object[]{Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"}), RT.vector(new Object[]{Pattern.compile("CORE\\?"), "no-evidence"}), RT.vector(new Object[]{Pattern.compile("non\\-? ?CORE"), Boolean.FALSE}), RT.vector(new Object[]{"(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE", Boolean.FALSE}), RT.vector(new Object[]{Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"), Boolean.TRUE}), RT.vector(new Object[]{Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"), Boolean.FALSE}), RT.vector(new Object[]{Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"), "no-evidence"})}), RT.keyword((String)null, "core"), Pattern.compile("halal")});
    }
 
    // Rethrows a checked throwable without declaring it.

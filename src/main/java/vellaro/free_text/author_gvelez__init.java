@@ -230,11 +230,11 @@ const__62 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "default"), "", RT
 // The core matches phrases such as "price", "prices range", "cost" and "average meals" in front of
 // a figure.
 const__63 = Pattern.compile("prices?(?: ranges?)?|cost|pricing|(?:average|most) (?:meal|entree)s?|menu items?");
-const__64 = Pattern.compile("=s*\\\"[^\\\"]*CORE");
+const__64 = Pattern.compile("=\\s*\\\"[^\\\"]*CORE");
 // Entries marked "no-evidence" carry no group number; they sit in the same list as the capturing
 // entries, and the spec's :default is also "no-evidence", so those hits and the no-match case give
 // the same value.
-const__65 = (AFn)RT.vector(new Object[]{Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"});
+const__65 = (AFn)RT.vector(new Object[]{Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"});
 // These words stand for group, shared or non-meal contexts; this pattern has no CORE token and no
 // word boundaries, so "us" also matches inside "bonus" and "our" inside "hour".
 const__66 = Pattern.compile("group|two|three|shared?|both|us|our|bottle|gift|wine|appetizer|coupon|cover|sale|certificate");
@@ -243,13 +243,13 @@ const__67 = (AFn)RT.vector(new Object[]{Pattern.compile("group|two|three|shared?
 // to $20" together with any trailing spaces or dashes.
 const__68 = Pattern.compile("CORE ?(?:is|was|are|were|run|ran|at|for|range|:) ((?:from|somewhere|under|about|\\$\\d+\\.?\\d?\\d?|to|around|[ \\-])+)");
 const__69 = (AFn)RT.vector(new Object[]{Pattern.compile("CORE ?(?:is|was|are|were|run|ran|at|for|range|:) ((?:from|somewhere|under|about|\\$\\d+\\.?\\d?\\d?|to|around|[ \\-])+)"), (long)1});
-const__70 = (AFn)RT.vector(new Object[]{RT.vector(new Object[]{Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"}), RT.vector(new Object[]{Pattern.compile("group|two|three|shared?|both|us|our|bottle|gift|wine|appetizer|coupon|cover|sale|certificate"), "no-evidence"}), RT.vector(new Object[]{Pattern.compile("CORE ?(?:is|was|are|were|run|ran|at|for|range|:) ((?:from|somewhere|under|about|\\$\\d+\\.?\\d?\\d?|to|around|[ \\-])+)"), (long)1})});
-const__71 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "default"), "no-evidence", RT.keyword((String)null, "name"), RT.keyword((String)null, "raw_price_1"), RT.keyword((String)null, "patterns"), RT.vector(new Object[]{RT.vector(new Object[]{Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"}), RT.vector(new Object[]{Pattern.compile("group|two|three|shared?|both|us|our|bottle|gift|wine|appetizer|coupon|cover|sale|certificate"), "no-evidence"}), RT.vector(new Object[]{Pattern.compile("CORE ?(?:is|was|are|were|run|ran|at|for|range|:) ((?:from|somewhere|under|about|\\$\\d+\\.?\\d?\\d?|to|around|[ \\-])+)"), (long)1})}), RT.keyword((String)null, "core"), Pattern.compile("prices?(?: ranges?)?|cost|pricing|(?:average|most) (?:meal|entree)s?|menu items?")});
+const__70 = (AFn)RT.vector(new Object[]{RT.vector(new Object[]{Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"}), RT.vector(new Object[]{Pattern.compile("group|two|three|shared?|both|us|our|bottle|gift|wine|appetizer|coupon|cover|sale|certificate"), "no-evidence"}), RT.vector(new Object[]{Pattern.compile("CORE ?(?:is|was|are|were|run|ran|at|for|range|:) ((?:from|somewhere|under|about|\\$\\d+\\.?\\d?\\d?|to|around|[ \\-])+)"), (long)1})});
+const__71 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "default"), "no-evidence", RT.keyword((String)null, "name"), RT.keyword((String)null, "raw_price_1"), RT.keyword((String)null, "patterns"), RT.vector(new Object[]{RT.vector(new Object[]{Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"}), RT.vector(new Object[]{Pattern.compile("group|two|three|shared?|both|us|our|bottle|gift|wine|appetizer|coupon|cover|sale|certificate"), "no-evidence"}), RT.vector(new Object[]{Pattern.compile("CORE ?(?:is|was|are|were|run|ran|at|for|range|:) ((?:from|somewhere|under|about|\\$\\d+\\.?\\d?\\d?|to|around|[ \\-])+)"), (long)1})}), RT.keyword((String)null, "core"), Pattern.compile("prices?(?: ranges?)?|cost|pricing|(?:average|most) (?:meal|entree)s?|menu items?")});
 // The price core needs a dollar sign and whole dollars, with cents only as two digits: "$12" and
 // "$12.50" match whole, while "$12.5" matches as "$12".
 const__72 = Pattern.compile("(\\$\\d+(?:\\.\\d\\d)?)");
-const__73 = Pattern.compile("=s*\\\"[^\\\"]*CORE");
-const__74 = (AFn)RT.vector(new Object[]{Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"});
+const__73 = Pattern.compile("=\\s*\\\"[^\\\"]*CORE");
+const__74 = (AFn)RT.vector(new Object[]{Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"});
 // Unlike the raw_price_1 word list, these words are bounded by \b, so "tea" does not match inside
 // "steak".
 const__75 = Pattern.compile("\\b(?:\\=|save|gadget|drink|tea|perrier|beer|coffee|worth|seat|ticket|cover|coupon|groupon|million|parking|sales|pet|night|spa|wine|bottle|appetizer|gift)\\b");
@@ -266,11 +266,11 @@ const__82 = (AFn)RT.vector(new Object[]{Pattern.compile("\\b(?:group|two|people|
 // this pattern to tie the word to the price.
 const__83 = Pattern.compile("(?:dish(?:es)?|meals?|specials?|combos?|lunch|breakfast|dinner|buffet|plate|roll|platter|got(?:ten)? the|had the|menu item|entree|order|all[\\- ]you[\\- ]can[\\- ]eat)");
 const__84 = (AFn)RT.vector(new Object[]{Pattern.compile("(?:dish(?:es)?|meals?|specials?|combos?|lunch|breakfast|dinner|buffet|plate|roll|platter|got(?:ten)? the|had the|menu item|entree|order|all[\\- ]you[\\- ]can[\\- ]eat)"), (long)1});
-const__85 = (AFn)RT.vector(new Object[]{RT.vector(new Object[]{Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"}), RT.vector(new Object[]{Pattern.compile("\\b(?:\\=|save|gadget|drink|tea|perrier|beer|coffee|worth|seat|ticket|cover|coupon|groupon|million|parking|sales|pet|night|spa|wine|bottle|appetizer|gift)\\b"), "no-evidence"}), RT.vector(new Object[]{Pattern.compile("CORE value"), "no-evidence"}), RT.vector(new Object[]{Pattern.compile("CORE (?:each|(?:per|a) person)"), (long)1}), RT.vector(new Object[]{Pattern.compile("\\b(?:group|two|people|we had|three|shared?|both|us|our|bottle|gift|wine|appetizer|coupon|cover|sale|certificate)\\b"), "no-evidence"}), RT.vector(new Object[]{Pattern.compile("(?:dish(?:es)?|meals?|specials?|combos?|lunch|breakfast|dinner|buffet|plate|roll|platter|got(?:ten)? the|had the|menu item|entree|order|all[\\- ]you[\\- ]can[\\- ]eat)"), (long)1})});
-const__86 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "default"), "no-evidence", RT.keyword((String)null, "name"), RT.keyword((String)null, "raw_price_2"), RT.keyword((String)null, "patterns"), RT.vector(new Object[]{RT.vector(new Object[]{Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"}), RT.vector(new Object[]{Pattern.compile("\\b(?:\\=|save|gadget|drink|tea|perrier|beer|coffee|worth|seat|ticket|cover|coupon|groupon|million|parking|sales|pet|night|spa|wine|bottle|appetizer|gift)\\b"), "no-evidence"}), RT.vector(new Object[]{Pattern.compile("CORE value"), "no-evidence"}), RT.vector(new Object[]{Pattern.compile("CORE (?:each|(?:per|a) person)"), (long)1}), RT.vector(new Object[]{Pattern.compile("\\b(?:group|two|people|we had|three|shared?|both|us|our|bottle|gift|wine|appetizer|coupon|cover|sale|certificate)\\b"), "no-evidence"}), RT.vector(new Object[]{Pattern.compile("(?:dish(?:es)?|meals?|specials?|combos?|lunch|breakfast|dinner|buffet|plate|roll|platter|got(?:ten)? the|had the|menu item|entree|order|all[\\- ]you[\\- ]can[\\- ]eat)"), (long)1})}), RT.keyword((String)null, "core"), Pattern.compile("(\\$\\d+(?:\\.\\d\\d)?)")});
+const__85 = (AFn)RT.vector(new Object[]{RT.vector(new Object[]{Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"}), RT.vector(new Object[]{Pattern.compile("\\b(?:\\=|save|gadget|drink|tea|perrier|beer|coffee|worth|seat|ticket|cover|coupon|groupon|million|parking|sales|pet|night|spa|wine|bottle|appetizer|gift)\\b"), "no-evidence"}), RT.vector(new Object[]{Pattern.compile("CORE value"), "no-evidence"}), RT.vector(new Object[]{Pattern.compile("CORE (?:each|(?:per|a) person)"), (long)1}), RT.vector(new Object[]{Pattern.compile("\\b(?:group|two|people|we had|three|shared?|both|us|our|bottle|gift|wine|appetizer|coupon|cover|sale|certificate)\\b"), "no-evidence"}), RT.vector(new Object[]{Pattern.compile("(?:dish(?:es)?|meals?|specials?|combos?|lunch|breakfast|dinner|buffet|plate|roll|platter|got(?:ten)? the|had the|menu item|entree|order|all[\\- ]you[\\- ]can[\\- ]eat)"), (long)1})});
+const__86 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "default"), "no-evidence", RT.keyword((String)null, "name"), RT.keyword((String)null, "raw_price_2"), RT.keyword((String)null, "patterns"), RT.vector(new Object[]{RT.vector(new Object[]{Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"}), RT.vector(new Object[]{Pattern.compile("\\b(?:\\=|save|gadget|drink|tea|perrier|beer|coffee|worth|seat|ticket|cover|coupon|groupon|million|parking|sales|pet|night|spa|wine|bottle|appetizer|gift)\\b"), "no-evidence"}), RT.vector(new Object[]{Pattern.compile("CORE value"), "no-evidence"}), RT.vector(new Object[]{Pattern.compile("CORE (?:each|(?:per|a) person)"), (long)1}), RT.vector(new Object[]{Pattern.compile("\\b(?:group|two|people|we had|three|shared?|both|us|our|bottle|gift|wine|appetizer|coupon|cover|sale|certificate)\\b"), "no-evidence"}), RT.vector(new Object[]{Pattern.compile("(?:dish(?:es)?|meals?|specials?|combos?|lunch|breakfast|dinner|buffet|plate|roll|platter|got(?:ten)? the|had the|menu item|entree|order|all[\\- ]you[\\- ]can[\\- ]eat)"), (long)1})}), RT.keyword((String)null, "core"), Pattern.compile("(\\$\\d+(?:\\.\\d\\d)?)")});
 const__87 = (Keyword)RT.keyword((String)null, "raw_chef_1");
-const__88 = Pattern.compile("=s*\\\"[^\\\"]*CORE");
-const__89 = (AFn)RT.vector(new Object[]{Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"});
+const__88 = Pattern.compile("=\\s*\\\"[^\\\"]*CORE");
+const__89 = (AFn)RT.vector(new Object[]{Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"});
 // The name is two capitalised words, the second allowing apostrophes and hyphens, after the core
 // with an optional comma. Only a trailing "s" is optional in the core, so "Chef" with a capital C
 // does not match "chefs?" unless matching ignores case.
@@ -278,13 +278,13 @@ const__90 = Pattern.compile("CORE,? ([A-Z][a-z]+ [A-Z][a-z'\\-]+)");
 const__91 = (AFn)RT.vector(new Object[]{Pattern.compile("CORE,? ([A-Z][a-z]+ [A-Z][a-z'\\-]+)"), (long)1});
 const__92 = Pattern.compile("([A-Z][a-z]+ [A-Z][a-z'\\-]+) is the (?:executive )?CORE");
 const__93 = (AFn)RT.vector(new Object[]{Pattern.compile("([A-Z][a-z]+ [A-Z][a-z'\\-]+) is the (?:executive )?CORE"), (long)1});
-const__94 = (AFn)RT.vector(new Object[]{RT.vector(new Object[]{Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"}), RT.vector(new Object[]{Pattern.compile("CORE,? ([A-Z][a-z]+ [A-Z][a-z'\\-]+)"), (long)1}), RT.vector(new Object[]{Pattern.compile("([A-Z][a-z]+ [A-Z][a-z'\\-]+) is the (?:executive )?CORE"), (long)1})});
+const__94 = (AFn)RT.vector(new Object[]{RT.vector(new Object[]{Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"}), RT.vector(new Object[]{Pattern.compile("CORE,? ([A-Z][a-z]+ [A-Z][a-z'\\-]+)"), (long)1}), RT.vector(new Object[]{Pattern.compile("([A-Z][a-z]+ [A-Z][a-z'\\-]+) is the (?:executive )?CORE"), (long)1})});
 // Here :core is a plain string, "chefs?", not a compiled Pattern as in the hours, price and rating
 // specs; raw_owner_1 and founded_1 do the same.
-const__95 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "default"), "no-evidence", RT.keyword((String)null, "name"), RT.keyword((String)null, "raw_chef_1"), RT.keyword((String)null, "patterns"), RT.vector(new Object[]{RT.vector(new Object[]{Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"}), RT.vector(new Object[]{Pattern.compile("CORE,? ([A-Z][a-z]+ [A-Z][a-z'\\-]+)"), (long)1}), RT.vector(new Object[]{Pattern.compile("([A-Z][a-z]+ [A-Z][a-z'\\-]+) is the (?:executive )?CORE"), (long)1})}), RT.keyword((String)null, "core"), "chefs?"});
+const__95 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "default"), "no-evidence", RT.keyword((String)null, "name"), RT.keyword((String)null, "raw_chef_1"), RT.keyword((String)null, "patterns"), RT.vector(new Object[]{RT.vector(new Object[]{Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"}), RT.vector(new Object[]{Pattern.compile("CORE,? ([A-Z][a-z]+ [A-Z][a-z'\\-]+)"), (long)1}), RT.vector(new Object[]{Pattern.compile("([A-Z][a-z]+ [A-Z][a-z'\\-]+) is the (?:executive )?CORE"), (long)1})}), RT.keyword((String)null, "core"), "chefs?"});
 const__96 = (Keyword)RT.keyword((String)null, "raw_owner_1");
-const__97 = Pattern.compile("=s*\\\"[^\\\"]*CORE");
-const__98 = (AFn)RT.vector(new Object[]{Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"});
+const__97 = Pattern.compile("=\\s*\\\"[^\\\"]*CORE");
+const__98 = (AFn)RT.vector(new Object[]{Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"});
 const__99 = Pattern.compile("CORE,? ([A-Z][a-z]+ [A-Z][a-z'\\-]+)");
 }
 
@@ -292,18 +292,18 @@ public static void __init1(){
 const__100 = (AFn)RT.vector(new Object[]{Pattern.compile("CORE,? ([A-Z][a-z]+ [A-Z][a-z'\\-]+)"), (long)1});
 const__101 = Pattern.compile("([A-Z][a-z]+ [A-Z][a-z'\\-]+) is the (?:executive )?CORE");
 const__102 = (AFn)RT.vector(new Object[]{Pattern.compile("([A-Z][a-z]+ [A-Z][a-z'\\-]+) is the (?:executive )?CORE"), (long)1});
-const__103 = (AFn)RT.vector(new Object[]{RT.vector(new Object[]{Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"}), RT.vector(new Object[]{Pattern.compile("CORE,? ([A-Z][a-z]+ [A-Z][a-z'\\-]+)"), (long)1}), RT.vector(new Object[]{Pattern.compile("([A-Z][a-z]+ [A-Z][a-z'\\-]+) is the (?:executive )?CORE"), (long)1})});
+const__103 = (AFn)RT.vector(new Object[]{RT.vector(new Object[]{Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"}), RT.vector(new Object[]{Pattern.compile("CORE,? ([A-Z][a-z]+ [A-Z][a-z'\\-]+)"), (long)1}), RT.vector(new Object[]{Pattern.compile("([A-Z][a-z]+ [A-Z][a-z'\\-]+) is the (?:executive )?CORE"), (long)1})});
 // Same layout as raw_chef_1, with the core "owners?" in place of "chefs?".
-const__104 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "default"), "no-evidence", RT.keyword((String)null, "name"), RT.keyword((String)null, "raw_owner_1"), RT.keyword((String)null, "patterns"), RT.vector(new Object[]{RT.vector(new Object[]{Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"}), RT.vector(new Object[]{Pattern.compile("CORE,? ([A-Z][a-z]+ [A-Z][a-z'\\-]+)"), (long)1}), RT.vector(new Object[]{Pattern.compile("([A-Z][a-z]+ [A-Z][a-z'\\-]+) is the (?:executive )?CORE"), (long)1})}), RT.keyword((String)null, "core"), "owners?"});
+const__104 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "default"), "no-evidence", RT.keyword((String)null, "name"), RT.keyword((String)null, "raw_owner_1"), RT.keyword((String)null, "patterns"), RT.vector(new Object[]{RT.vector(new Object[]{Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"}), RT.vector(new Object[]{Pattern.compile("CORE,? ([A-Z][a-z]+ [A-Z][a-z'\\-]+)"), (long)1}), RT.vector(new Object[]{Pattern.compile("([A-Z][a-z]+ [A-Z][a-z'\\-]+) is the (?:executive )?CORE"), (long)1})}), RT.keyword((String)null, "core"), "owners?"});
 const__105 = (Keyword)RT.keyword((String)null, "founded_1");
-const__106 = Pattern.compile("=s*\\\"[^\\\"]*CORE");
-const__107 = (AFn)RT.vector(new Object[]{Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"});
+const__106 = Pattern.compile("=\\s*\\\"[^\\\"]*CORE");
+const__107 = (AFn)RT.vector(new Object[]{Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"});
 // Captures exactly four digits after the core and " in ", e.g. the year in "founded in ", followed
 // by its four digits; a shorter number does not match.
 const__108 = Pattern.compile("CORE in (\\d{4})");
 const__109 = (AFn)RT.vector(new Object[]{Pattern.compile("CORE in (\\d{4})"), (long)1});
-const__110 = (AFn)RT.vector(new Object[]{RT.vector(new Object[]{Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"}), RT.vector(new Object[]{Pattern.compile("CORE in (\\d{4})"), (long)1})});
-const__111 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "default"), "no-evidence", RT.keyword((String)null, "name"), RT.keyword((String)null, "founded_1"), RT.keyword((String)null, "patterns"), RT.vector(new Object[]{RT.vector(new Object[]{Pattern.compile("=s*\\\"[^\\\"]*CORE"), "no-evidence"}), RT.vector(new Object[]{Pattern.compile("CORE in (\\d{4})"), (long)1})}), RT.keyword((String)null, "core"), "founded"});
+const__110 = (AFn)RT.vector(new Object[]{RT.vector(new Object[]{Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"}), RT.vector(new Object[]{Pattern.compile("CORE in (\\d{4})"), (long)1})});
+const__111 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "default"), "no-evidence", RT.keyword((String)null, "name"), RT.keyword((String)null, "founded_1"), RT.keyword((String)null, "patterns"), RT.vector(new Object[]{RT.vector(new Object[]{Pattern.compile("=\\s*\\\"[^\\\"]*CORE"), "no-evidence"}), RT.vector(new Object[]{Pattern.compile("CORE in (\\d{4})"), (long)1})}), RT.keyword((String)null, "core"), "founded"});
 }
 
 static {

@@ -16,3 +16,12 @@
   (is (= {"12" 1} (extract-from-string :review_count "12 reviews")))
   (is (= {true 1} (extract-from-page (tables/*extractor-table* :any-review)
                                      (page/html->page "<html><body><div class='review-text'>Good</div></body></html>")))))
+
+(deftest rules-read-plain-text
+  (is (= {false 1} (extract-from-string :meal_kosher_1 "no kosher food here")))
+  (is (= {false 1} (extract-from-string :live-music_1 "there wasn't live music")))
+  (is (= {"no-evidence" 1} (extract-from-string :meal_breakfast_1 "I wish they served breakfast")))
+  (is (= {true 1} (extract-from-string :cater_2 "the catering was great")))
+  (is (= {true 1} (extract-from-string :h_parking_free "parking (complimentary)")))
+  (is (= {true 1} (extract-from-string :internet_wireless "we have wireless internet")))
+  (is (= {false 1} (extract-from-string :internet_free "no free wireless internet"))))
