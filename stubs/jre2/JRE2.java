@@ -6,17 +6,15 @@ import com.google.re2j.Pattern;
 
 public class JRE2 {
   final Pattern pattern;
-  private final long maxMem;
   private boolean closed;
 
   public JRE2(String re) {
     this(re, 0L);
   }
 
-  // re2j keeps no separate memory budget, so the limit is only recorded.
+  // re2j keeps no separate memory budget, so the limit is not used.
   public JRE2(String re, long maxMem) {
     this.pattern = Pattern.compile(re);
-    this.maxMem = maxMem;
   }
 
   public Matcher matcher(CharSequence s) {

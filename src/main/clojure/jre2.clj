@@ -47,8 +47,7 @@
   "Initialize *re-close-cache* so that re-pattern will cache each new JRE2 instance
    so they can be closed later."
   []
-  (if *re-close-cache*
-    nil
+  (when-not *re-close-cache*
     ;; def at run time replaces the var's root value, so the atom is seen by every thread that has
     ;; no binding of its own.
     (def ^:dynamic *re-close-cache* (atom '()))))
@@ -62,20 +61,19 @@
   ([re-str max-mem]
    (if *use-java-regexes*
      (clojure.core/re-pattern re-str)
-     (let [jre (if max-mem (JRE2. re-str max-mem) (JRE2. re-str))
-           re2 jre]
+     (let [jre (if max-mem (JRE2. re-str max-mem) (JRE2. re-str))]
        (when *re-close-cache*
          ;; conj onto a list puts the newest pattern first, so later closing walks the patterns
          ;; newest to oldest.
-         (swap! *re-close-cache* #(conj % re2)))
-       re2))))
+         (swap! *re-close-cache* conj jre))
+       jre))))
 
 ;; ##"..." reads a regex literal compiled with re-pattern
 (set-dispatch-macro-character \#
-  ;; Runs after the reader has consumed "##". The next character must be 34, the double quote,
-  ;; which the read consumes. macro-read-regex then reads the body up to the closing quote.
+  ;; Runs after the reader has consumed "##". The next character must be the double quote, which
+  ;; the read consumes. macro-read-regex then reads the body up to the closing quote.
   (fn [reader c]
-    (if (= 34 (.read reader))
+    (if (= (int \") (.read reader))
       `(re-pattern (str ~(macro-read-regex reader \")))
       (throw (Exception. "Unsupported dispatch character after ##")))))
 
@@ -169,7 +167,7 @@
     ;; Every element comes from the same matcher, and lazy-seq delays each further find until that
     ;; element is requested. Realizing the sequence is what drives the matching.
     ((fn step []
-       (when (. m (find))
+       (when (.find m)
          (cons (re-groups m) (lazy-seq (step))))))))
 
 (defmethod re-seq java.util.regex.Pattern [^java.util.regex.Pattern re ^String s]
@@ -361,8 +359,8 @@
   [bindings]
   ;; Works on the expanded bindings, where :mem pairs are gone, so the first item of each pair is a
   ;; bound name.
-  (for [name (partition 2 bindings)]
-    `(re-close ~(first name))))
+  (for [[name _] (partition 2 bindings)]
+    `(re-close ~name)))
 
 (defmacro with-regex-bindings
   "Let-bind names in the bindings to compiled regexs, either instances of JRE2 or of java.util.regex.Pattern.

@@ -195,7 +195,7 @@ public class jre2__init {
     public static void load() {
         Var var;
         ((IFn) inNsVar.getRawRoot()).invoke(jre2Namespace);
-        ((IFn) (Object) new jre2$loading__4505__auto__()).invoke();
+        new jre2$loading__4505__auto__().invoke();
         // setDynamic returns the var, so metadata and root are set on the same dynamic var; the
         // root false is the value seen outside any binding.
         Var dynamic = useJavaRegexesVar.setDynamic(true);
@@ -206,7 +206,7 @@ public class jre2__init {
         var = withJavaRegexesVar;
         var.setMeta((IPersistentMap) withJavaRegexesMeta);
         var.bindRoot(new jre2$with_java_regexes());
-        ((Var) withJavaRegexesVar).setMacro();
+        withJavaRegexesVar.setMacro();
         // Dynamic with root false; the doc of with-return-utf8-strings describes binding it to
         // true.
         var = returnUtf8StringsVar.setDynamic(true);
@@ -215,7 +215,7 @@ public class jre2__init {
         var = withReturnUtf8StringsVar;
         var.setMeta((IPersistentMap) withReturnUtf8StringsMeta);
         var.bindRoot(new jre2$with_return_utf8_strings());
-        ((Var) withReturnUtf8StringsVar).setMacro();
+        withReturnUtf8StringsVar.setMacro();
         // Root nil; per re-pattern's doc, new JRE2 instances are cached only when this var is
         // non-nil, so by default nothing is cached.
         var = reCloseCacheVar.setDynamic(true);
@@ -229,9 +229,9 @@ public class jre2__init {
         var.setMeta((IPersistentMap) rePatternMeta);
         var.bindRoot(new jre2$re_pattern());
         ((IFn) setDispatchMacroCharacterVar.getRawRoot()).invoke(hashChar, new jre2$fn__995());
-        ((IFn) (Object) new jre2$fn__997()).invoke();
-        ((MultiFn) reCloseVar.getRawRoot()).addMethod(jre2ClassObj, (IFn) (Object) new jre2$fn__1001());
-        ((MultiFn) reCloseVar.getRawRoot()).addMethod(patternClassObj, (IFn) (Object) new jre2$fn__1003());
+        new jre2$fn__997().invoke();
+        ((MultiFn) reCloseVar.getRawRoot()).addMethod(jre2ClassObj, new jre2$fn__1001());
+        ((MultiFn) reCloseVar.getRawRoot()).addMethod(patternClassObj, new jre2$fn__1003());
         // re-close-all and with-auto-re-close are defined after re-close has its methods.
         var = reCloseAllVar;
         var.setMeta((IPersistentMap) reCloseAllMeta);
@@ -239,24 +239,24 @@ public class jre2__init {
         var = withAutoReCloseVar;
         var.setMeta((IPersistentMap) withAutoReCloseMeta);
         var.bindRoot(new jre2$with_auto_re_close());
-        ((Var) withAutoReCloseVar).setMacro();
-        ((IFn) (Object) new jre2$fn__1008()).invoke();
-        ((MultiFn) reMatcherVar.getRawRoot()).addMethod(jre2ClassObj, (IFn) (Object) new jre2$fn__1014());
-        ((MultiFn) reMatcherVar.getRawRoot()).addMethod(patternClassObj, (IFn) (Object) new jre2$fn__1016());
-        ((IFn) (Object) new jre2$fn__1018()).invoke();
-        ((MultiFn) reGroupsVar.getRawRoot()).addMethod(jre2MatcherClassObj, (IFn) (Object) new jre2$fn__1022());
-        ((MultiFn) reGroupsVar.getRawRoot()).addMethod(matcherClassObj, (IFn) (Object) new jre2$fn__1024());
-        ((IFn) (Object) new jre2$fn__1026()).invoke();
-        ((MultiFn) reSeqVar.getRawRoot()).addMethod(jre2ClassObj, (IFn) (Object) new jre2$fn__1032());
-        ((MultiFn) reSeqVar.getRawRoot()).addMethod(patternClassObj, (IFn) (Object) new jre2$fn__1038());
-        ((IFn) (Object) new jre2$fn__1040()).invoke();
-        ((MultiFn) reMatchesVar.getRawRoot()).addMethod(jre2ClassObj, (IFn) (Object) new jre2$fn__1046());
-        ((MultiFn) reMatchesVar.getRawRoot()).addMethod(patternClassObj, (IFn) (Object) new jre2$fn__1048());
-        ((IFn) (Object) new jre2$fn__1050()).invoke();
-        ((MultiFn) reFindVar.getRawRoot()).addMethod(jre2ClassObj, (IFn) (Object) new jre2$fn__1056());
-        ((MultiFn) reFindVar.getRawRoot()).addMethod(jre2MatcherClassObj, (IFn) (Object) new jre2$fn__1058());
-        ((MultiFn) reFindVar.getRawRoot()).addMethod(patternClassObj, (IFn) (Object) new jre2$fn__1060());
-        ((MultiFn) reFindVar.getRawRoot()).addMethod(matcherClassObj, (IFn) (Object) new jre2$fn__1062());
+        withAutoReCloseVar.setMacro();
+        new jre2$fn__1008().invoke();
+        ((MultiFn) reMatcherVar.getRawRoot()).addMethod(jre2ClassObj, new jre2$fn__1014());
+        ((MultiFn) reMatcherVar.getRawRoot()).addMethod(patternClassObj, new jre2$fn__1016());
+        new jre2$fn__1018().invoke();
+        ((MultiFn) reGroupsVar.getRawRoot()).addMethod(jre2MatcherClassObj, new jre2$fn__1022());
+        ((MultiFn) reGroupsVar.getRawRoot()).addMethod(matcherClassObj, new jre2$fn__1024());
+        new jre2$fn__1026().invoke();
+        ((MultiFn) reSeqVar.getRawRoot()).addMethod(jre2ClassObj, new jre2$fn__1032());
+        ((MultiFn) reSeqVar.getRawRoot()).addMethod(patternClassObj, new jre2$fn__1038());
+        new jre2$fn__1040().invoke();
+        ((MultiFn) reMatchesVar.getRawRoot()).addMethod(jre2ClassObj, new jre2$fn__1046());
+        ((MultiFn) reMatchesVar.getRawRoot()).addMethod(patternClassObj, new jre2$fn__1048());
+        new jre2$fn__1050().invoke();
+        ((MultiFn) reFindVar.getRawRoot()).addMethod(jre2ClassObj, new jre2$fn__1056());
+        ((MultiFn) reFindVar.getRawRoot()).addMethod(jre2MatcherClassObj, new jre2$fn__1058());
+        ((MultiFn) reFindVar.getRawRoot()).addMethod(patternClassObj, new jre2$fn__1060());
+        ((MultiFn) reFindVar.getRawRoot()).addMethod(matcherClassObj, new jre2$fn__1062());
         // Private helpers utf8-string and split-internal; their metadata carries :private true.
         var = utf8StringVar;
         var.setMeta((IPersistentMap) utf8StringMeta);
@@ -264,23 +264,23 @@ public class jre2__init {
         var = splitInternalVar;
         var.setMeta((IPersistentMap) splitInternalMeta);
         var.bindRoot(new jre2$split_internal());
-        ((IFn) (Object) new jre2$fn__1066()).invoke();
-        ((MultiFn) splitVar.getRawRoot()).addMethod(jre2ClassObj, (IFn) (Object) new jre2$fn__1072());
-        ((MultiFn) splitVar.getRawRoot()).addMethod(patternClassObj, (IFn) (Object) new jre2$fn__1074());
+        new jre2$fn__1066().invoke();
+        ((MultiFn) splitVar.getRawRoot()).addMethod(jre2ClassObj, new jre2$fn__1072());
+        ((MultiFn) splitVar.getRawRoot()).addMethod(patternClassObj, new jre2$fn__1074());
         var = replaceByVar;
         var.setMeta((IPersistentMap) replaceByMeta);
         var.bindRoot(new jre2$replace_by());
-        ((IFn) (Object) new jre2$fn__1077()).invoke();
-        ((MultiFn) replaceVar.getRawRoot()).addMethod(jre2ClassObj, (IFn) (Object) new jre2$fn__1083());
-        ((MultiFn) replaceVar.getRawRoot()).addMethod(defaultKeyword, (IFn) (Object) new jre2$fn__1085());
+        new jre2$fn__1077().invoke();
+        ((MultiFn) replaceVar.getRawRoot()).addMethod(jre2ClassObj, new jre2$fn__1083());
+        ((MultiFn) replaceVar.getRawRoot()).addMethod(defaultKeyword, new jre2$fn__1085());
         // Same layout as replace: a private helper, then a multimethod with a JRE2 method and a
         // :default method.
         var = replaceFirstByVar;
         var.setMeta((IPersistentMap) replaceFirstByMeta);
         var.bindRoot(new jre2$replace_first_by());
-        ((IFn) (Object) new jre2$fn__1088()).invoke();
-        ((MultiFn) replaceFirstVar.getRawRoot()).addMethod(jre2ClassObj, (IFn) (Object) new jre2$fn__1094());
-        ((MultiFn) replaceFirstVar.getRawRoot()).addMethod(defaultKeyword, (IFn) (Object) new jre2$fn__1096());
+        new jre2$fn__1088().invoke();
+        ((MultiFn) replaceFirstVar.getRawRoot()).addMethod(jre2ClassObj, new jre2$fn__1094());
+        ((MultiFn) replaceFirstVar.getRawRoot()).addMethod(defaultKeyword, new jre2$fn__1096());
         // A private helper bound just before the macro next to it; both get their roots here.
         var = makeUtf8BindingsVar;
         var.setMeta((IPersistentMap) makeUtf8BindingsMeta);
@@ -288,7 +288,7 @@ public class jre2__init {
         var = withUtf8BindingsVar;
         var.setMeta((IPersistentMap) withUtf8BindingsMeta);
         var.bindRoot(new jre2$with_utf8_bindings());
-        ((Var) withUtf8BindingsVar).setMacro();
+        withUtf8BindingsVar.setMacro();
         // Two private helpers whose doc strings tie them to the regex-binding macro.
         var = makeRegexBindingsVar;
         var.setMeta((IPersistentMap) makeRegexBindingsMeta);
@@ -301,7 +301,7 @@ public class jre2__init {
         // Last definition; its metadata map comes from __init1, which is why __init1 must run
         // before load().
         var.bindRoot(new jre2$with_regex_bindings());
-        ((Var) withRegexBindingsVar).setMacro();
+        withRegexBindingsVar.setMacro();
     }
 
     /**

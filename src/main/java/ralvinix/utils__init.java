@@ -72,7 +72,7 @@ static {
 
 public static void load() {
 ((IFn)const__1.getRawRoot()).invoke(const__2);
-((IFn)(new utils$loading__4505__auto__())).invoke();
+new utils$loading__4505__auto__().invoke();
 {
 Var v = const__6;
 v.setMeta((IPersistentMap)const__13);
@@ -83,8 +83,7 @@ Var v = const__15;
 v.setMeta((IPersistentMap)const__18);
 v.bindRoot(new utils$defnk());
 }
-((Var)(const__15)).setMacro();
-Var defnkResult = const__15;
+const__15.setMacro();
 {
 Var v = const__19;
 v.setMeta((IPersistentMap)const__22);
@@ -100,22 +99,19 @@ Var v = const__27;
 v.setMeta((IPersistentMap)const__30);
 v.bindRoot(new utils$log_time());
 }
-((Var)(const__27)).setMacro();
-Var logTimeResult = const__27;
+const__27.setMacro();
 {
 Var v = const__31;
 v.setMeta((IPersistentMap)const__34);
 v.bindRoot(new utils$info_time());
 }
-((Var)(const__31)).setMacro();
-Var infoTimeResult = const__31;
+const__31.setMacro();
 {
 Var v = const__35;
 v.setMeta((IPersistentMap)const__38);
 v.bindRoot(new utils$debug_time());
 }
-((Var)(const__35)).setMacro();
-Var debugTimeResult = const__35;
+const__35.setMacro();
 {
 Var v = const__39;
 v.setMeta((IPersistentMap)const__42);
