@@ -8,7 +8,7 @@
            (javax.xml.transform.stream StreamResult)
            (javax.xml.xpath XPathConstants XPathExpression)
            (org.apache.xpath.jaxp XPathFactoryImpl)
-           (org.w3c.dom Node NodeList)))
+           (org.w3c.dom NamedNodeMap Node NodeList)))
 
 
 
@@ -44,12 +44,12 @@
   (throw (Exception. ^String (apply format args))))
 (defmulti xp-compile class)
 (defmethod xp-compile String [xp]
-  (let [compiler xpath-compiler]
-    (locking compiler
-      (try (.compile compiler xp)
-           (catch Exception e (throwf "Bad xpath %s: %s" xp (.getMessage e)))))))
+  (locking xpath-compiler
+    (try (.compile xpath-compiler xp)
+         (catch Exception e (throwf "Bad xpath %s: %s" xp (.getMessage e))))))
 (defmethod xp-compile XPathExpression [xp] xp)
 (defmethod xp-compile :default [xp] (throwf "Can't compile %s as xpath" (pr-str xp)))
+
 (defn xpath [xp node]
   (node-list->seq (.evaluate ^XPathExpression (xp-compile xp) node XPathConstants/NODESET)))
 
@@ -96,7 +96,7 @@
 
 (defn attr [attr-name node]
   (let [a (.getAttributes ^Node node)
-        n (and a (.getNamedItem ^org.w3c.dom.NamedNodeMap a (name attr-name)))]
+        n (and a (.getNamedItem ^NamedNodeMap a (name attr-name)))]
     (when n (.getNodeValue ^Node n))))
 
 (defn children [node]

@@ -134,8 +134,8 @@ static{
  * the loading body runs next, so each defn that follows sees the referred Vars in place.
  */
 public static void load(){
-	((IFn)(Object) inNsVar.getRawRoot()).invoke(nsSymbol);
-	((IFn)(Object) new core$loading__4505__auto__()).invoke();
+	((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
+	new core$loading__4505__auto__().invoke();
 	{
 /* vellaro/core.clj:46 */
 		combineMapsVar.setMeta((IPersistentMap)

@@ -111,7 +111,7 @@ public class page__init {
     */
    public static void load() {
       ((IFn)const__1.getRawRoot()).invoke(const__2);
-      ((IFn)(new page$loading__4505__auto__())).invoke();
+      new page$loading__4505__auto__().invoke();
       // The metadata records line 35 of vellaro/page.clj, with no arglists or doc, because
       // this var holds a value rather than a defn.
       const__5.setMeta((IPersistentMap)const__9);
@@ -151,7 +151,6 @@ public class page__init {
       // after this point to see it as a macro and not as a plain function.
       const__55.bindRoot(new page$def_get());
       const__55.setMacro();
-      Var defGetVar = const__55;
    }
 
    /**

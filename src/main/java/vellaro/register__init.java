@@ -67,7 +67,7 @@ public class register__init {
 
   public static void load() {
     ((IFn)const__1.getRawRoot()).invoke(const__2);
-    ((IFn)(new register$loading__4505__auto__())).invoke();
+    new register$loading__4505__auto__().invoke();
     const__5.setMeta((IPersistentMap)const__9);
     // Every load binds a fresh atom holding an empty map. Reloading the namespace therefore drops
     // all extractor groups registered before the reload.
