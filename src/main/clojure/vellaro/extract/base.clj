@@ -99,7 +99,7 @@
         (replace-and-cleanup #"\s*@@\s*" node-joiner)
         (j/replace #"^@@|@@$" "") str/trim)))
 (defn pretty-content [node-or-seq]
-  (if (instance? org.w3c.dom.Node node-or-seq)
+  (if (instance? Node node-or-seq)
     (node-pretty-content node-or-seq)
     (->> node-or-seq
          (map node-pretty-content)

@@ -123,7 +123,7 @@ public class authority__init {
         GET_URL_OBJ_VAR = ((Var)(RT.var("vellaro.extract.authority","get-url-obj")));
         FILE_KEYWORD = ((Keyword)(RT.keyword(null, "file")));
         LINE_KEYWORD = ((Keyword)(RT.keyword(null, "line")));
-        GET_URL_OBJ_LINE = ((Object)(Integer.valueOf(28)));
+        GET_URL_OBJ_LINE = Integer.valueOf(28);
         ARGLISTS_KEYWORD = ((Keyword)(RT.keyword(null, "arglists")));
         // An arglist built from a generated symbol, so this function comes out of a macro (def-get
         // in vellaro.page) that takes a single page argument. Tools reading :arglists will
@@ -131,15 +131,15 @@ public class authority__init {
         GET_URL_OBJ_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "page__1141__auto__")})}));
         GET_URL_OBJ_META = ((AFn)(((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "page__1141__auto__")})})),RT.keyword(null, "line"),Integer.valueOf(28),RT.keyword(null, "file"),"vellaro/extract/authority.clj"})))));
         GET_HREF_VAR = ((Var)(RT.var("vellaro.extract.authority","get-href")));
-        GET_HREF_LINE = ((Object)(Integer.valueOf(33)));
+        GET_HREF_LINE = Integer.valueOf(33);
         GET_HREF_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "page"), Symbol.intern(null, "node")})}));
         GET_HREF_META = ((AFn)(((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "page"), Symbol.intern(null, "node")})})),RT.keyword(null, "line"),Integer.valueOf(33),RT.keyword(null, "file"),"vellaro/extract/authority.clj"})))));
         GET_ANCHORS_VAR = ((Var)(RT.var("vellaro.extract.authority","get-anchors")));
-        GET_ANCHORS_LINE = ((Object)(Integer.valueOf(43)));
+        GET_ANCHORS_LINE = Integer.valueOf(43);
         GET_ANCHORS_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "page__1141__auto__")})}));
         GET_ANCHORS_META = ((AFn)(((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "page__1141__auto__")})})),RT.keyword(null, "line"),Integer.valueOf(43),RT.keyword(null, "file"),"vellaro/extract/authority.clj"})))));
         CSS_PATTERN_VAR = ((Var)(RT.var("vellaro.extract.authority","css-pattern")));
-        CSS_PATTERN_LINE = ((Object)(Integer.valueOf(53)));
+        CSS_PATTERN_LINE = Integer.valueOf(53);
         CSS_PATTERN_META = ((AFn)(((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "line"),Integer.valueOf(53),RT.keyword(null, "file"),"vellaro/extract/authority.clj"})))));
         // re-pattern is looked up in the jre2 namespace, not clojure.core. So every pattern bound
         // through RE_PATTERN_VAR is whatever that library returns, not necessarily a
@@ -151,46 +151,46 @@ public class authority__init {
         // in any case, so "CSS" matches but "cssfile" does not.
         CSS_REGEX = Pattern.compile("(?i)\\bcss\\b");
         GET_CSS_LINKS_VAR = ((Var)(RT.var("vellaro.extract.authority","get-css-links")));
-        GET_CSS_LINKS_LINE = ((Object)(Integer.valueOf(57)));
+        GET_CSS_LINKS_LINE = Integer.valueOf(57);
         GET_CSS_LINKS_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "page__1141__auto__")})}));
         GET_CSS_LINKS_META = ((AFn)(((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "page__1141__auto__")})})),RT.keyword(null, "line"),Integer.valueOf(57),RT.keyword(null, "file"),"vellaro/extract/authority.clj"})))));
         DIRECTIONS_VAR = ((Var)(RT.var("vellaro.extract.authority","directions")));
-        DIRECTIONS_LINE = ((Object)(Integer.valueOf(65)));
+        DIRECTIONS_LINE = Integer.valueOf(65);
         DIRECTIONS_META = ((AFn)(((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "line"),Integer.valueOf(65),RT.keyword(null, "file"),"vellaro/extract/authority.clj"})))));
         STREET_TYPES_VAR = ((Var)(RT.var("vellaro.extract.authority","street-types")));
-        STREET_TYPES_LINE = ((Object)(Integer.valueOf(69)));
+        STREET_TYPES_LINE = Integer.valueOf(69);
         STREET_TYPES_META = ((AFn)(((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "line"),Integer.valueOf(69),RT.keyword(null, "file"),"vellaro/extract/authority.clj"})))));
         ADDRESS_PATTERN_VAR = ((Var)(RT.var("vellaro.extract.authority","address-pattern")));
-        ADDRESS_PATTERN_LINE = ((Object)(Integer.valueOf(72)));
+        ADDRESS_PATTERN_LINE = Integer.valueOf(72);
         ADDRESS_PATTERN_META = ((AFn)(((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "line"),Integer.valueOf(72),RT.keyword(null, "file"),"vellaro/extract/authority.clj"})))));
         // state-zip-pattern comes from vellaro.extract.classify. That namespace must be loaded
         // before load() runs, because its root value is read once and spliced into the address
         // pattern text. A later rebinding of that Var does not reach address-pattern.
         STATE_ZIP_PATTERN_VAR = ((Var)(RT.var("vellaro.extract.classify","state-zip-pattern")));
         COMMA_PATTERN_VAR = ((Var)(RT.var("vellaro.extract.authority","comma-pattern")));
-        COMMA_PATTERN_LINE = ((Object)(Integer.valueOf(91)));
+        COMMA_PATTERN_LINE = Integer.valueOf(91);
         COMMA_PATTERN_META = ((AFn)(((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "line"),Integer.valueOf(91),RT.keyword(null, "file"),"vellaro/extract/authority.clj"})))));
         // Lazy capture followed by a greedy ",*" anchored at the end. Group 1 is the text with
         // every trailing comma removed, so "Main St,," gives "Main St", and "" gives "".
         COMMA_REGEX = Pattern.compile("^(.*?),*$");
         STRIP_COMMAS_VAR = ((Var)(RT.var("vellaro.extract.authority","strip-commas")));
-        STRIP_COMMAS_LINE = ((Object)(Integer.valueOf(94)));
+        STRIP_COMMAS_LINE = Integer.valueOf(94);
         STRIP_COMMAS_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "s")})}));
         STRIP_COMMAS_META = ((AFn)(((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "s")})})),RT.keyword(null, "line"),Integer.valueOf(94),RT.keyword(null, "file"),"vellaro/extract/authority.clj"})))));
         PULL_ADDRESSES_VAR = ((Var)(RT.var("vellaro.extract.authority","pull-addresses")));
-        PULL_ADDRESSES_LINE = ((Object)(Integer.valueOf(97)));
+        PULL_ADDRESSES_LINE = Integer.valueOf(97);
         PULL_ADDRESSES_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "page")})}));
         PULL_ADDRESSES_META = ((AFn)(((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "page")})})),RT.keyword(null, "line"),Integer.valueOf(97),RT.keyword(null, "file"),"vellaro/extract/authority.clj"})))));
         PULL_TELS_VAR = ((Var)(RT.var("vellaro.extract.authority","pull-tels")));
-        PULL_TELS_LINE = ((Object)(Integer.valueOf(109)));
+        PULL_TELS_LINE = Integer.valueOf(109);
         PULL_TELS_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "page")})}));
         PULL_TELS_META = ((AFn)(((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "page")})})),RT.keyword(null, "line"),Integer.valueOf(109),RT.keyword(null, "file"),"vellaro/extract/authority.clj"})))));
         CLASSIFY_PAGE_VAR = ((Var)(RT.var("vellaro.extract.authority","classify-page")));
-        CLASSIFY_PAGE_LINE = ((Object)(Integer.valueOf(115)));
+        CLASSIFY_PAGE_LINE = Integer.valueOf(115);
         CLASSIFY_PAGE_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "page")})}));
         CLASSIFY_PAGE_META = ((AFn)(((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "page")})})),RT.keyword(null, "line"),Integer.valueOf(115),RT.keyword(null, "file"),"vellaro/extract/authority.clj"})))));
         LINK_PATTERNS_VAR = ((Var)(RT.var("vellaro.extract.authority","link-patterns")));
-        LINK_PATTERNS_LINE = ((Object)(Integer.valueOf(130)));
+        LINK_PATTERNS_LINE = Integer.valueOf(130);
         LINK_PATTERNS_META = ((AFn)(((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "line"),Integer.valueOf(130),RT.keyword(null, "file"),"vellaro/extract/authority.clj"})))));
         CONTACT_US_LINKS_KEY = ((Keyword)(RT.keyword(null, "contact-us-links")));
         CONTACT_US_REGEX = Pattern.compile("(?i:contact\\s+us)");
@@ -208,15 +208,15 @@ public class authority__init {
         // under both keys.
         LINK_PATTERNS_MAP = ((AFn)(((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "locat-links"),Pattern.compile("(?i:locat)"),RT.keyword(null, "about-us-links"),Pattern.compile("(?i:about\\s+us)"),RT.keyword(null, "contact-us-links"),Pattern.compile("(?i:contact\\s+us)"),RT.keyword(null, "directions-links"),Pattern.compile("(?i:directions)"),RT.keyword(null, "contact-links"),Pattern.compile("(?i:contact)")})))));
         LINKS_CONTAINING_VAR = ((Var)(RT.var("vellaro.extract.authority","links-containing")));
-        LINKS_CONTAINING_LINE = ((Object)(Integer.valueOf(137)));
+        LINKS_CONTAINING_LINE = Integer.valueOf(137);
         LINKS_CONTAINING_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "re"), Symbol.intern(null, "page")})}));
         LINKS_CONTAINING_META = ((AFn)(((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "re"), Symbol.intern(null, "page")})})),RT.keyword(null, "line"),Integer.valueOf(137),RT.keyword(null, "file"),"vellaro/extract/authority.clj"})))));
         PULL_LINKS_VAR = ((Var)(RT.var("vellaro.extract.authority","pull-links")));
-        PULL_LINKS_LINE = ((Object)(Integer.valueOf(143)));
+        PULL_LINKS_LINE = Integer.valueOf(143);
         PULL_LINKS_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "page")})}));
         PULL_LINKS_META = ((AFn)(((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "page")})})),RT.keyword(null, "line"),Integer.valueOf(143),RT.keyword(null, "file"),"vellaro/extract/authority.clj"})))));
         PULL_CSS_LINKS_VAR = ((Var)(RT.var("vellaro.extract.authority","pull-css-links")));
-        PULL_CSS_LINKS_LINE = ((Object)(Integer.valueOf(149)));
+        PULL_CSS_LINKS_LINE = Integer.valueOf(149);
         PULL_CSS_LINKS_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "page")})}));
         PULL_CSS_LINKS_META = ((AFn)(((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "page")})})),RT.keyword(null, "line"),Integer.valueOf(149),RT.keyword(null, "file"),"vellaro/extract/authority.clj"})))));
         REGISTER_GROUP_VAR = ((Var)(RT.var("vellaro.register","register-extractor-group")));
@@ -249,16 +249,16 @@ public class authority__init {
      */
     public static void load() {
         ((IFn)(IN_NS_VAR.getRawRoot())).invoke(NAMESPACE_SYMBOL);
-        ((IFn)(new authority$loading__4505__auto__())).invoke();
+        new authority$loading__4505__auto__().invoke();
         Var var = GET_URL_OBJ_VAR;
         var.setMeta(((IPersistentMap)(GET_URL_OBJ_META)));
-        var.bindRoot(((IFn)(new authority$get_url_obj())));
+        var.bindRoot(new authority$get_url_obj());
         var = GET_HREF_VAR;
         var.setMeta(((IPersistentMap)(GET_HREF_META)));
-        var.bindRoot(((IFn)(new authority$get_href())));
+        var.bindRoot(new authority$get_href());
         var = GET_ANCHORS_VAR;
         var.setMeta(((IPersistentMap)(GET_ANCHORS_META)));
-        var.bindRoot(((IFn)(new authority$get_anchors())));
+        var.bindRoot(new authority$get_anchors());
         var = CSS_PATTERN_VAR;
         var.setMeta(((IPersistentMap)(CSS_PATTERN_META)));
         // str turns the Pattern into its source text, so jre2 compiles "(?i)\bcss\b" itself. The
@@ -266,7 +266,7 @@ public class authority__init {
         var.bindRoot(((IFn)(RE_PATTERN_VAR.getRawRoot())).invoke(((IFn)(STR_VAR.getRawRoot())).invoke(CSS_REGEX)));
         var = GET_CSS_LINKS_VAR;
         var.setMeta(((IPersistentMap)(GET_CSS_LINKS_META)));
-        var.bindRoot(((IFn)(new authority$get_css_links())));
+        var.bindRoot(new authority$get_css_links());
         var = DIRECTIONS_VAR;
         var.setMeta(((IPersistentMap)(DIRECTIONS_META)));
         // Optional compass suffix, such as " NE" or " w.", after one or more whitespace
@@ -293,16 +293,16 @@ public class authority__init {
         var.bindRoot(((IFn)(RE_PATTERN_VAR.getRawRoot())).invoke(((IFn)(STR_VAR.getRawRoot())).invoke(COMMA_REGEX)));
         var = STRIP_COMMAS_VAR;
         var.setMeta(((IPersistentMap)(STRIP_COMMAS_META)));
-        var.bindRoot(((IFn)(new authority$strip_commas())));
+        var.bindRoot(new authority$strip_commas());
         var = PULL_ADDRESSES_VAR;
         var.setMeta(((IPersistentMap)(PULL_ADDRESSES_META)));
-        var.bindRoot(((IFn)(new authority$pull_addresses())));
+        var.bindRoot(new authority$pull_addresses());
         var = PULL_TELS_VAR;
         var.setMeta(((IPersistentMap)(PULL_TELS_META)));
-        var.bindRoot(((IFn)(new authority$pull_tels())));
+        var.bindRoot(new authority$pull_tels());
         var = CLASSIFY_PAGE_VAR;
         var.setMeta(((IPersistentMap)(CLASSIFY_PAGE_META)));
-        var.bindRoot(((IFn)(new authority$classify_page())));
+        var.bindRoot(new authority$classify_page());
         var = LINK_PATTERNS_VAR;
         var.setMeta(((IPersistentMap)(LINK_PATTERNS_META)));
         // Bound to the prebuilt map, keyed by link category, with case-insensitive patterns as
@@ -310,13 +310,13 @@ public class authority__init {
         var.bindRoot(LINK_PATTERNS_MAP);
         var = LINKS_CONTAINING_VAR;
         var.setMeta(((IPersistentMap)(LINKS_CONTAINING_META)));
-        var.bindRoot(((IFn)(new authority$links_containing())));
+        var.bindRoot(new authority$links_containing());
         var = PULL_LINKS_VAR;
         var.setMeta(((IPersistentMap)(PULL_LINKS_META)));
-        var.bindRoot(((IFn)(new authority$pull_links())));
+        var.bindRoot(new authority$pull_links());
         var = PULL_CSS_LINKS_VAR;
         var.setMeta(((IPersistentMap)(PULL_CSS_LINKS_META)));
-        var.bindRoot(((IFn)(new authority$pull_css_links())));
+        var.bindRoot(new authority$pull_css_links());
         ((IFn)(REGISTER_GROUP_VAR.getRawRoot())).invoke("authority", RT.vector(new Object[]{CLASSIFY_PAGE_VAR.getRawRoot(), PULL_LINKS_VAR.getRawRoot(), PULL_CSS_LINKS_VAR.getRawRoot()}));
     }
 

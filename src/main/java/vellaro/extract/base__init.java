@@ -215,7 +215,7 @@ public class base__init {
         ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
         {
         // vellaro.extract.base$loading__4505__auto__
-        ((IFn)(new base$loading__4505__auto__())).invoke();
+        new base$loading__4505__auto__().invoke();
         }
         {
         // vellaro.extract.base$get_img
@@ -489,12 +489,12 @@ public class base__init {
         maxLabelSizeLine = (32);
         maxLabelSizeMeta = (AFn) RT.map(RT.keyword(null, "line"), (32), RT.keyword(null, "file"), "vellaro/extract/base.clj");
         // Upper bound read through max-label-size: 40.
-        maxLabelSize = (Object)(Long.valueOf(40L));
+        maxLabelSize = Long.valueOf(40L);
         maxValueSizeVar = (Var) RT.var("vellaro.extract.base","max-value-size");
         maxValueSizeLine = (33);
         maxValueSizeMeta = (AFn) RT.map(RT.keyword(null, "line"), (33), RT.keyword(null, "file"), "vellaro/extract/base.clj");
         // Upper bound read through max-value-size: 150.
-        maxValueSize = (Object)(Long.valueOf(150L));
+        maxValueSize = Long.valueOf(150L);
         valNodeNamesVar = (Var) RT.var("vellaro.extract.base","val-node-names");
         valNodeNamesLine = (36);
         valNodeNamesMeta = (AFn) RT.map(RT.keyword(null, "line"), (36), RT.keyword(null, "file"), "vellaro/extract/base.clj");

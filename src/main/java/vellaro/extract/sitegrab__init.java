@@ -46,7 +46,7 @@ public class sitegrab__init {
 
     public static void load() {
         ((IFn)(IN_NS_VAR.getRawRoot())).invoke(NAMESPACE_SYMBOL);
-        ((IFn)(new sitegrab$loading__4505__auto__())).invoke();
+        new sitegrab$loading__4505__auto__().invoke();
         ((IFn)(REGISTER_GROUP_VAR.getRawRoot())).invoke("sitegrab", PersistentVector.EMPTY);
     }
 
