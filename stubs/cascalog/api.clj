@@ -10,15 +10,13 @@
   (:require [clojure.java.io :as io]
             [clojure.string :as str]))
 
-(defn- defop [op-type spec body]
-  (let [[name params] (if (vector? spec) spec [spec nil])
-        [name body] (if (string? (first body)) [(vary-meta name assoc :doc (first body)) (rest body)] [name body])
-        op `(vary-meta (fn ~@body) assoc ::op-type ~op-type)]
-    `(def ~name ~(if params `(fn ~params ~op) op))))
+(defn- defop [op-type name body]
+  (let [[name body] (if (string? (first body)) [(vary-meta name assoc :doc (first body)) (rest body)] [name body])]
+    `(def ~name (vary-meta (fn ~@body) assoc ::op-type ~op-type))))
 
-(defmacro defmapop [spec & body] (defop :map spec body))
-(defmacro defmapcatop [spec & body] (defop :mapcat spec body))
-(defmacro defbufferop [spec & body] (defop :buffer spec body))
+(defmacro defmapop [name & body] (defop :map name body))
+(defmacro defmapcatop [name & body] (defop :mapcat name body))
+(defmacro defbufferop [name & body] (defop :buffer name body))
 
 (defn hfs-textline
   "A tap over the text files of a folder (or one file); each line is a one-field tuple."
@@ -110,11 +108,10 @@
 (defn- pred-form [[head & args]]
   (let [[in [_ & out]] (split-with #(not= :> %) args)
         quote-vars (fn [xs] (vec (map #(if (logic-var? %) (list 'quote %) %) xs)))
-        h (gensym "h")
-        [op in] (if (vector? (first in)) [`(apply ~h ~(first in)) (rest in)] [h in])]
+        h (gensym "h")]
     `(let [~h ~head]
        (if (and (fn? ~h) (not (::query ~h)))
-         {:kind :op :op ~op :in ~(quote-vars in) :out ~(when (seq out) (quote-vars out))}
+         {:kind :op :op ~h :in ~(quote-vars in) :out ~(when (seq out) (quote-vars out))}
          {:kind :gen :gen ~h :vars ~(quote-vars args)}))))
 
 (defmacro <-
@@ -130,8 +127,8 @@
   "Runs each query and writes its tuples to the tap paired with it."
   [& taps-and-queries]
   (binding [*results* (atom {})]
-   (doseq [[tap query] (partition 2 taps-and-queries)]
-    (write-tap tap (run-query query)))))
+    (doseq [[tap query] (partition 2 taps-and-queries)]
+      (write-tap tap (run-query query)))))
 
 (defmacro ?<-
   "Defines a query and runs it into a tap."

@@ -17,4 +17,4 @@
   (let [tagger (with-open [in (io/input-stream model)] (POSTaggerME. (POSModel. in)))]
     (fn [tokens]
       (let [tokens (into-array String tokens)]
-        (map vector tokens (.tag tagger #^"[Ljava.lang.String;" tokens))))))
+        (map vector tokens (.tag tagger ^"[Ljava.lang.String;" tokens))))))

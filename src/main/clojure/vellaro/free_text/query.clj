@@ -534,8 +534,8 @@
                            (hfs-textline (str error-dir "/trap")) config max-count)))
 (declare get-dir-and-tap)
 (defn- start-ft
-  "Copies the uuid/urls from source-dir when do-copy, and runs the extractors on them: a function
-   of a folder name giving its tap."
+  "Copies the uuid/urls from source-dir when do-copy, and runs the extractors on them. Returns a
+   function of a folder name giving its tap."
   [exts base-dir file-system source-dir do-copy config max-count]
   (let [tap #(second (get-dir-and-tap base-dir % file-system))]
     (when do-copy (copy-uuid-urls (tap "uuid.url") (hfs-textline source-dir)))

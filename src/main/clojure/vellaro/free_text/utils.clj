@@ -7,7 +7,7 @@
             [clojure.string :as str]
             [clojure.xml :as xml])
   (:import (org.apache.hadoop.conf Configuration)
-           (org.apache.hadoop.fs FileSystem Path)
+           (org.apache.hadoop.fs FileStatus FileSystem Path)
            (org.ccil.cowan.tagsoup Parser) (java.io StringReader) (org.xml.sax InputSource)))
 
 (defn parse-tree [str]
@@ -57,13 +57,13 @@
   [hadoop-dir]
   (let [fs (FileSystem/get (Configuration.))]
     (apply str (for [status (hadoop-ls hadoop-dir)
-                     :let [path (.getPath ^org.apache.hadoop.fs.FileStatus status)]
-                     :when (and (.isFile ^org.apache.hadoop.fs.FileStatus status) (not (re-find #"^[._]" (.getName path))))]
+                     :let [path (.getPath ^FileStatus status)]
+                     :when (and (.isFile ^FileStatus status) (not (re-find #"^[._]" (.getName path))))]
                  (with-open [in (.open fs path)] (slurp in))))))
 
 
 (defn hadoop-ls [dir]
-  (sort-by #(str (.getPath ^org.apache.hadoop.fs.FileStatus %))
+  (sort-by #(str (.getPath ^FileStatus %))
            (.listStatus (FileSystem/get (Configuration.)) (Path. (str dir)))))
 
 

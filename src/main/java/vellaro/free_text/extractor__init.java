@@ -23,7 +23,7 @@ public class extractor__init {
     public static void load() {
         {
             ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-            ((IFn) new extractor$loading__4505__auto__()).invoke();
+            new extractor$loading__4505__auto__().invoke();
             // Metadata is attached before the root is bound. This way, anything that inspects the
             // var once it has a value already sees its source position and arglists.
             tokenizeVar.setMeta((IPersistentMap) tokenizeMeta);

@@ -346,188 +346,188 @@ public class query__init {
 	 * runtime, because each root is a mutable Var.
 	 */
 	public static void load() {
-		((IFn) inNsVar.getRawRoot()).invoke((AFn) querySymbol);
-		((IFn) (Object) new query$loading__4505__auto__()).invoke();
+		((IFn) inNsVar.getRawRoot()).invoke(querySymbol);
+		new query$loading__4505__auto__().invoke();
 
 		{ Var var = sampleUuidUrlDirVar;
 			// Metadata is set before the root is bound, so a reader that sees the value also sees
 			// its :line and :file.
-			var.setMeta((IPersistentMap) sampleUuidUrlDirMeta); var.bindRoot((Object) "/apps/extract/poi/UnitedStates/other/TEST_2011_05_04_DailyDedupeRun/restaurants.sample.0.5/vellaro.urls/merged"); }
+			var.setMeta((IPersistentMap) sampleUuidUrlDirMeta); var.bindRoot("/apps/extract/poi/UnitedStates/other/TEST_2011_05_04_DailyDedupeRun/restaurants.sample.0.5/vellaro.urls/merged"); }
 		{ Var var = hotelSampleUrlDirVar;
-			var.setMeta((IPersistentMap) hotelSampleUrlDirMeta); var.bindRoot((Object) "/apps/extract/poi/UnitedStates/other/hotels_restaurants/hotels/sample.02.filtered"); }
+			var.setMeta((IPersistentMap) hotelSampleUrlDirMeta); var.bindRoot("/apps/extract/poi/UnitedStates/other/hotels_restaurants/hotels/sample.02.filtered"); }
 		{ Var var = hotelLeafUrlDirVar;
-			var.setMeta((IPersistentMap) hotelLeafUrlDirMeta); var.bindRoot((Object) "/apps/extract/poi/UnitedStates/other/hotels_restaurants/hotels/filtered/leaf"); }
+			var.setMeta((IPersistentMap) hotelLeafUrlDirMeta); var.bindRoot("/apps/extract/poi/UnitedStates/other/hotels_restaurants/hotels/filtered/leaf"); }
 		{ Var var = uuidUrlInputDirVar;
 			// Same string as sample-uuid-url-dir; see above.
-			var.setMeta((IPersistentMap) uuidUrlInputDirMeta); var.bindRoot((Object) "/apps/extract/poi/UnitedStates/other/TEST_2011_05_04_DailyDedupeRun/restaurants.sample.0.5/vellaro.urls/merged"); }
+			var.setMeta((IPersistentMap) uuidUrlInputDirMeta); var.bindRoot("/apps/extract/poi/UnitedStates/other/TEST_2011_05_04_DailyDedupeRun/restaurants.sample.0.5/vellaro.urls/merged"); }
 		{ Var var = authUuidUrlDirVar;
-			var.setMeta((IPersistentMap) authUuidUrlDirMeta); var.bindRoot((Object) "/apps/extract/poi/UnitedStates/other/TEST_2011_05_04_DailyDedupeRun/restaurants/vellaro.urls/auth"); }
+			var.setMeta((IPersistentMap) authUuidUrlDirMeta); var.bindRoot("/apps/extract/poi/UnitedStates/other/TEST_2011_05_04_DailyDedupeRun/restaurants/vellaro.urls/auth"); }
 		{ Var var = fullUuidUrlDirVar;
-			var.setMeta((IPersistentMap) fullUuidUrlDirMeta); var.bindRoot((Object) "/apps/extract/poi/UnitedStates/other/TEST_2011_05_04_DailyDedupeRun/restaurants/vellaro.urls/filtered"); }
+			var.setMeta((IPersistentMap) fullUuidUrlDirMeta); var.bindRoot("/apps/extract/poi/UnitedStates/other/TEST_2011_05_04_DailyDedupeRun/restaurants/vellaro.urls/filtered"); }
 		{ Var var = fullUuidUrlHomeVar;
 			// Parent of the auth and filtered directories bound just above.
-			var.setMeta((IPersistentMap) fullUuidUrlHomeMeta); var.bindRoot((Object) "/apps/extract/poi/UnitedStates/other/TEST_2011_05_04_DailyDedupeRun/restaurants/vellaro.urls"); }
+			var.setMeta((IPersistentMap) fullUuidUrlHomeMeta); var.bindRoot("/apps/extract/poi/UnitedStates/other/TEST_2011_05_04_DailyDedupeRun/restaurants/vellaro.urls"); }
 		{ Var var = resultsDirVar;
-			var.setMeta((IPersistentMap) resultsDirMeta); var.bindRoot((Object) "/apps/extract/poi/UnitedStates/other/hotels_restaurants/free-text"); }
+			var.setMeta((IPersistentMap) resultsDirMeta); var.bindRoot("/apps/extract/poi/UnitedStates/other/hotels_restaurants/free-text"); }
 		{ Var var = uuidNameInputDirVar;
-			var.setMeta((IPersistentMap) uuidNameInputDirMeta); var.bindRoot((Object) "/apps/extract/poi/UnitedStates/other/TEST_2011_05_04_DailyDedupeRun/summaries"); }
+			var.setMeta((IPersistentMap) uuidNameInputDirMeta); var.bindRoot("/apps/extract/poi/UnitedStates/other/TEST_2011_05_04_DailyDedupeRun/summaries"); }
 		{ Var var = lgMergeDirVar;
-			var.setMeta((IPersistentMap) lgMergeDirMeta); var.bindRoot((Object) "/apps/extract/poi/UnitedStates/other/TEST_2011_05_04_DailyDedupeRun/restaurants.sample.0.5/merged-data"); }
+			var.setMeta((IPersistentMap) lgMergeDirMeta); var.bindRoot("/apps/extract/poi/UnitedStates/other/TEST_2011_05_04_DailyDedupeRun/restaurants.sample.0.5/merged-data"); }
 		{ Var var = copyUuidUrlsVar;
-			var.setMeta((IPersistentMap) copyUuidUrlsMeta); var.bindRoot((Object) new query$copy_uuid_urls()); }
+			var.setMeta((IPersistentMap) copyUuidUrlsMeta); var.bindRoot(new query$copy_uuid_urls()); }
 		{ Var var = extractorValueVar;
-			var.setMeta((IPersistentMap) extractorValueMeta); var.bindRoot((Object) new query$extractor_value()); }
+			var.setMeta((IPersistentMap) extractorValueMeta); var.bindRoot(new query$extractor_value()); }
 		{ Var var = extByFilterVar;
-			var.setMeta((IPersistentMap) extByFilterMeta); var.bindRoot((Object) new query$ext_by_filter()); }
+			var.setMeta((IPersistentMap) extByFilterMeta); var.bindRoot(new query$ext_by_filter()); }
 		{ Var var = extractFromUrlVar;
-			var.setMeta((IPersistentMap) extractFromUrlMeta); var.bindRoot((Object) new query$extract_from_url()); }
+			var.setMeta((IPersistentMap) extractFromUrlMeta); var.bindRoot(new query$extract_from_url()); }
 		{ Var var = addExtractorValues__Var;
 			// The plain mapcat function; the tagged copy is bound to add-extractor-values on the
 			// next binding.
-			var.setMeta((IPersistentMap) addExtractorValues__Meta); var.bindRoot((Object) new query$add_extractor_values__()); }
+			var.setMeta((IPersistentMap) addExtractorValues__Meta); var.bindRoot(new query$add_extractor_values__()); }
 		{ Var var = addExtractorValuesVar; var.setMeta((IPersistentMap) addExtractorValuesMeta);
 			// with-meta returns a copy of the function carrying :pred-type :mapcat, and the Var
 			// holds that copy; rebinding add-extractor-values__ later does not change this Var.
-			var.bindRoot(((IFn) withMetaVar.getRawRoot()).invoke((Object) new query$fn__2462(), (Object) fn2462Meta)); }
+			var.bindRoot(((IFn) withMetaVar.getRawRoot()).invoke(new query$fn__2462(), fn2462Meta)); }
 		{ Var var = trivialOp__Var;
-			var.setMeta((IPersistentMap) trivialOp__Meta); var.bindRoot((Object) new query$trivial_op__()); }
+			var.setMeta((IPersistentMap) trivialOp__Meta); var.bindRoot(new query$trivial_op__()); }
 		{ Var var = trivialOpVar; var.setMeta((IPersistentMap) trivialOpMeta);
 			// Same pattern: the tagged mapcat copy of the trivial-op function.
-			var.bindRoot(((IFn) withMetaVar.getRawRoot()).invoke((Object) new query$fn__2468(), (Object) fn2468Meta)); }
+			var.bindRoot(((IFn) withMetaVar.getRawRoot()).invoke(new query$fn__2468(), fn2468Meta)); }
 		{ Var var = rawExtValQVar;
-			var.setMeta((IPersistentMap) rawExtValQMeta); var.bindRoot((Object) new query$raw_ext_val_q()); }
+			var.setMeta((IPersistentMap) rawExtValQMeta); var.bindRoot(new query$raw_ext_val_q()); }
 		{ Var var = trivialQVar;
-			var.setMeta((IPersistentMap) trivialQMeta); var.bindRoot((Object) new query$trivial_q()); }
+			var.setMeta((IPersistentMap) trivialQMeta); var.bindRoot(new query$trivial_q()); }
 		{ Var var = getModeValueVar;
-			var.setMeta((IPersistentMap) getModeValueMeta); var.bindRoot((Object) new query$get_mode_value()); }
+			var.setMeta((IPersistentMap) getModeValueMeta); var.bindRoot(new query$get_mode_value()); }
 		{ Var var = pickOneValQVar;
-			var.setMeta((IPersistentMap) pickOneValQMeta); var.bindRoot((Object) new query$pick_one_val_q()); }
+			var.setMeta((IPersistentMap) pickOneValQMeta); var.bindRoot(new query$pick_one_val_q()); }
 		{ Var var = aggregateExtractorValues__Var;
 			var.setMeta((IPersistentMap) aggregateExtractorValues__Meta);
-			var.bindRoot((Object) new query$aggregate_extractor_values__()); }
+			var.bindRoot(new query$aggregate_extractor_values__()); }
 		{ Var var = aggregateExtractorValuesVar; var.setMeta((IPersistentMap) aggregateExtractorValuesMeta);
 			// Tagged with :pred-type :buffer, so it receives the whole group of tuples in one call
 			// rather than one tuple at a time.
-			var.bindRoot(((IFn) withMetaVar.getRawRoot()).invoke((Object) new query$fn__2478(), (Object) fn2478Meta)); }
+			var.bindRoot(((IFn) withMetaVar.getRawRoot()).invoke(new query$fn__2478(), fn2478Meta)); }
 		{ Var var = aggExtValQVar;
-			var.setMeta((IPersistentMap) aggExtValQMeta); var.bindRoot((Object) new query$agg_ext_val_q()); }
+			var.setMeta((IPersistentMap) aggExtValQMeta); var.bindRoot(new query$agg_ext_val_q()); }
 		{ Var var = totalAggValQVar;
-			var.setMeta((IPersistentMap) totalAggValQMeta); var.bindRoot((Object) new query$total_agg_val_q()); }
+			var.setMeta((IPersistentMap) totalAggValQMeta); var.bindRoot(new query$total_agg_val_q()); }
 		{ Var var = aggregateNumericValuesOld__Var;
 			var.setMeta((IPersistentMap) aggregateNumericValuesOld__Meta);
-			var.bindRoot((Object) new query$aggregate_numeric_values_old__()); }
+			var.bindRoot(new query$aggregate_numeric_values_old__()); }
 		{ Var var = aggregateNumericValuesOldVar; var.setMeta((IPersistentMap) aggregateNumericValuesOldMeta);
 			// Buffer-tagged copy; the un-suffixed name and the "__" name each have their own Var.
-			var.bindRoot(((IFn) withMetaVar.getRawRoot()).invoke((Object) new query$fn__2489(), (Object) fn2489Meta)); }
+			var.bindRoot(((IFn) withMetaVar.getRawRoot()).invoke(new query$fn__2489(), fn2489Meta)); }
 		{ Var var = aggregateNumericValues__Var;
 			var.setMeta((IPersistentMap) aggregateNumericValues__Meta);
-			var.bindRoot((Object) new query$aggregate_numeric_values__()); }
+			var.bindRoot(new query$aggregate_numeric_values__()); }
 		{ Var var = aggregateNumericValuesVar; var.setMeta((IPersistentMap) aggregateNumericValuesMeta);
 			// Buffer-tagged copy of aggregate-numeric-values__.
-			var.bindRoot(((IFn) withMetaVar.getRawRoot()).invoke((Object) new query$fn__2504(), (Object) fn2504Meta)); }
+			var.bindRoot(((IFn) withMetaVar.getRawRoot()).invoke(new query$fn__2504(), fn2504Meta)); }
 		{ Var var = aggSumValQVar;
-			var.setMeta((IPersistentMap) aggSumValQMeta); var.bindRoot((Object) new query$agg_sum_val_q()); }
+			var.setMeta((IPersistentMap) aggSumValQMeta); var.bindRoot(new query$agg_sum_val_q()); }
 		{ Var var = makeAggExtJson__Var;
-			var.setMeta((IPersistentMap) makeAggExtJson__Meta); var.bindRoot((Object) new query$make_agg_ext_json__()); }
+			var.setMeta((IPersistentMap) makeAggExtJson__Meta); var.bindRoot(new query$make_agg_ext_json__()); }
 		{ Var var = makeAggExtJsonVar; var.setMeta((IPersistentMap) makeAggExtJsonMeta);
 			// Buffer-tagged copy used to build aggregated JSON.
-			var.bindRoot(((IFn) withMetaVar.getRawRoot()).invoke((Object) new query$fn__2511(), (Object) fn2511Meta)); }
+			var.bindRoot(((IFn) withMetaVar.getRawRoot()).invoke(new query$fn__2511(), fn2511Meta)); }
 		{ Var var = jsonAggValQVar;
-			var.setMeta((IPersistentMap) jsonAggValQMeta); var.bindRoot((Object) new query$json_agg_val_q()); }
+			var.setMeta((IPersistentMap) jsonAggValQMeta); var.bindRoot(new query$json_agg_val_q()); }
 		{ Var var = extractorQaValueVar;
-			var.setMeta((IPersistentMap) extractorQaValueMeta); var.bindRoot((Object) new query$extractor_qa_value()); }
+			var.setMeta((IPersistentMap) extractorQaValueMeta); var.bindRoot(new query$extractor_qa_value()); }
 		{ Var var = addExtractorQaValues__Var;
 			var.setMeta((IPersistentMap) addExtractorQaValues__Meta);
-			var.bindRoot((Object) new query$add_extractor_qa_values__()); }
+			var.bindRoot(new query$add_extractor_qa_values__()); }
 		{ Var var = addExtractorQaValuesVar; var.setMeta((IPersistentMap) addExtractorQaValuesMeta);
 			// Mapcat-tagged copy; add-extractor-qa-values-fn below is a separate, untagged
 			// function with the same arglist.
-			var.bindRoot(((IFn) withMetaVar.getRawRoot()).invoke((Object) new query$fn__2527(), (Object) fn2527Meta)); }
+			var.bindRoot(((IFn) withMetaVar.getRawRoot()).invoke(new query$fn__2527(), fn2527Meta)); }
 		{ Var var = addExtractorQaValuesFnVar;
-			var.setMeta((IPersistentMap) addExtractorQaValuesFnMeta); var.bindRoot((Object) new query$add_extractor_qa_values_fn()); }
+			var.setMeta((IPersistentMap) addExtractorQaValuesFnMeta); var.bindRoot(new query$add_extractor_qa_values_fn()); }
 		{ Var var = rawExtQaQVar;
-			var.setMeta((IPersistentMap) rawExtQaQMeta); var.bindRoot((Object) new query$raw_ext_qa_q()); }
+			var.setMeta((IPersistentMap) rawExtQaQMeta); var.bindRoot(new query$raw_ext_qa_q()); }
 		{ Var var = rawExtJoinQaQVar;
-			var.setMeta((IPersistentMap) rawExtJoinQaQMeta); var.bindRoot((Object) new query$raw_ext_join_qa_q()); }
+			var.setMeta((IPersistentMap) rawExtJoinQaQMeta); var.bindRoot(new query$raw_ext_join_qa_q()); }
 		{ Var var = dropNoEvidenceVar;
-			var.setMeta((IPersistentMap) dropNoEvidenceMeta); var.bindRoot((Object) new query$drop_no_evidence()); }
+			var.setMeta((IPersistentMap) dropNoEvidenceMeta); var.bindRoot(new query$drop_no_evidence()); }
 		{ Var var = hashMapFromTuplesVar;
-			var.setMeta((IPersistentMap) hashMapFromTuplesMeta); var.bindRoot((Object) new query$hash_map_from_tuples()); }
+			var.setMeta((IPersistentMap) hashMapFromTuplesMeta); var.bindRoot(new query$hash_map_from_tuples()); }
 		{ Var var = makeExtJson__Var;
-			var.setMeta((IPersistentMap) makeExtJson__Meta); var.bindRoot((Object) new query$make_ext_json__()); }
+			var.setMeta((IPersistentMap) makeExtJson__Meta); var.bindRoot(new query$make_ext_json__()); }
 		{ Var var = makeExtJsonVar; var.setMeta((IPersistentMap) makeExtJsonMeta);
 			// Buffer-tagged copy; per its doc, each tuple in a group holds ext and ext-raw-val for
 			// one uuid/url pair.
-			var.bindRoot(((IFn) withMetaVar.getRawRoot()).invoke((Object) new query$fn__2546(), (Object) fn2546Meta)); }
+			var.bindRoot(((IFn) withMetaVar.getRawRoot()).invoke(new query$fn__2546(), fn2546Meta)); }
 		{ Var var = makeFullJson__Var;
-			var.setMeta((IPersistentMap) makeFullJson__Meta); var.bindRoot((Object) new query$make_full_json__()); }
+			var.setMeta((IPersistentMap) makeFullJson__Meta); var.bindRoot(new query$make_full_json__()); }
 		{ Var var = makeFullJsonVar; var.setMeta((IPersistentMap) makeFullJsonMeta);
 			// Tagged :pred-type :map, so it yields one output for each input tuple.
-			var.bindRoot(((IFn) withMetaVar.getRawRoot()).invoke((Object) new query$fn__2552(), (Object) fn2552Meta)); }
+			var.bindRoot(((IFn) withMetaVar.getRawRoot()).invoke(new query$fn__2552(), fn2552Meta)); }
 		{ Var var = jsonExtValQVar;
-			var.setMeta((IPersistentMap) jsonExtValQMeta); var.bindRoot((Object) new query$json_ext_val_q()); }
+			var.setMeta((IPersistentMap) jsonExtValQMeta); var.bindRoot(new query$json_ext_val_q()); }
 		{ Var var = makeThriftJson__Var;
-			var.setMeta((IPersistentMap) makeThriftJson__Meta); var.bindRoot((Object) new query$make_thrift_json__()); }
+			var.setMeta((IPersistentMap) makeThriftJson__Meta); var.bindRoot(new query$make_thrift_json__()); }
 		{ Var var = makeThriftJsonVar; var.setMeta((IPersistentMap) makeThriftJsonMeta);
 			// Map-tagged copy of make-thrift-json__.
-			var.bindRoot(((IFn) withMetaVar.getRawRoot()).invoke((Object) new query$fn__2562(), (Object) fn2562Meta)); }
+			var.bindRoot(((IFn) withMetaVar.getRawRoot()).invoke(new query$fn__2562(), fn2562Meta)); }
 		{ Var var = thriftExtValQVar;
-			var.setMeta((IPersistentMap) thriftExtValQMeta); var.bindRoot((Object) new query$thrift_ext_val_q()); }
+			var.setMeta((IPersistentMap) thriftExtValQMeta); var.bindRoot(new query$thrift_ext_val_q()); }
 		{ Var var = stepRawExtValManyVar;
-			var.setMeta((IPersistentMap) stepRawExtValManyMeta); var.bindRoot((Object) new query$step_raw_ext_val_many()); }
+			var.setMeta((IPersistentMap) stepRawExtValManyMeta); var.bindRoot(new query$step_raw_ext_val_many()); }
 		{ Var var = stepJsonExtValManyVar;
-			var.setMeta((IPersistentMap) stepJsonExtValManyMeta); var.bindRoot((Object) new query$step_json_ext_val_many()); }
+			var.setMeta((IPersistentMap) stepJsonExtValManyMeta); var.bindRoot(new query$step_json_ext_val_many()); }
 		{ Var var = stepThriftExtValManyVar;
-			var.setMeta((IPersistentMap) stepThriftExtValManyMeta); var.bindRoot((Object) new query$step_thrift_ext_val_many()); }
+			var.setMeta((IPersistentMap) stepThriftExtValManyMeta); var.bindRoot(new query$step_thrift_ext_val_many()); }
 		{ Var var = stepPickOneValManyVar;
-			var.setMeta((IPersistentMap) stepPickOneValManyMeta); var.bindRoot((Object) new query$step_pick_one_val_many()); }
+			var.setMeta((IPersistentMap) stepPickOneValManyMeta); var.bindRoot(new query$step_pick_one_val_many()); }
 		{ Var var = stepAggExtValManyVar;
-			var.setMeta((IPersistentMap) stepAggExtValManyMeta); var.bindRoot((Object) new query$step_agg_ext_val_many()); }
+			var.setMeta((IPersistentMap) stepAggExtValManyMeta); var.bindRoot(new query$step_agg_ext_val_many()); }
 		{ Var var = stepTotalAggValManyVar;
-			var.setMeta((IPersistentMap) stepTotalAggValManyMeta); var.bindRoot((Object) new query$step_total_agg_val_many()); }
+			var.setMeta((IPersistentMap) stepTotalAggValManyMeta); var.bindRoot(new query$step_total_agg_val_many()); }
 		{ Var var = stepAggSumValManyVar;
-			var.setMeta((IPersistentMap) stepAggSumValManyMeta); var.bindRoot((Object) new query$step_agg_sum_val_many()); }
+			var.setMeta((IPersistentMap) stepAggSumValManyMeta); var.bindRoot(new query$step_agg_sum_val_many()); }
 		{ Var var = stepJsonAggValManyVar;
-			var.setMeta((IPersistentMap) stepJsonAggValManyMeta); var.bindRoot((Object) new query$step_json_agg_val_many()); }
+			var.setMeta((IPersistentMap) stepJsonAggValManyMeta); var.bindRoot(new query$step_json_agg_val_many()); }
 		{ Var var = stepRawExtQaManyVar;
-			var.setMeta((IPersistentMap) stepRawExtQaManyMeta); var.bindRoot((Object) new query$step_raw_ext_qa_many()); }
+			var.setMeta((IPersistentMap) stepRawExtQaManyMeta); var.bindRoot(new query$step_raw_ext_qa_many()); }
 		{ Var var = stepRawExtJoinQaVar;
-			var.setMeta((IPersistentMap) stepRawExtJoinQaMeta); var.bindRoot((Object) new query$step_raw_ext_join_qa()); }
+			var.setMeta((IPersistentMap) stepRawExtJoinQaMeta); var.bindRoot(new query$step_raw_ext_join_qa()); }
 		{ Var var = runFtErrorVar;
-			var.setMeta((IPersistentMap) runFtErrorMeta); var.bindRoot((Object) new query$run_ft_error()); }
+			var.setMeta((IPersistentMap) runFtErrorMeta); var.bindRoot(new query$run_ft_error()); }
 		{ Var var = getDirAndTapVar;
-			var.setMeta((IPersistentMap) getDirAndTapMeta); var.bindRoot((Object) new query$get_dir_and_tap()); }
+			var.setMeta((IPersistentMap) getDirAndTapMeta); var.bindRoot(new query$get_dir_and_tap()); }
 		{ Var var = runFtSumVar;
-			var.setMeta((IPersistentMap) runFtSumMeta); var.bindRoot((Object) new query$run_ft_sum()); }
+			var.setMeta((IPersistentMap) runFtSumMeta); var.bindRoot(new query$run_ft_sum()); }
 		{ Var var = runFtQaVar;
-			var.setMeta((IPersistentMap) runFtQaMeta); var.bindRoot((Object) new query$run_ft_qa()); }
+			var.setMeta((IPersistentMap) runFtQaMeta); var.bindRoot(new query$run_ft_qa()); }
 		{ Var var = runFtProdVar;
-			var.setMeta((IPersistentMap) runFtProdMeta); var.bindRoot((Object) new query$run_ft_prod()); }
+			var.setMeta((IPersistentMap) runFtProdMeta); var.bindRoot(new query$run_ft_prod()); }
 		{ Var var = runFtAggVar;
-			var.setMeta((IPersistentMap) runFtAggMeta); var.bindRoot((Object) new query$run_ft_agg()); }
+			var.setMeta((IPersistentMap) runFtAggMeta); var.bindRoot(new query$run_ft_agg()); }
 		{ Var var = runFtVar;
-			var.setMeta((IPersistentMap) runFtMeta); var.bindRoot((Object) new query$run_ft()); }
+			var.setMeta((IPersistentMap) runFtMeta); var.bindRoot(new query$run_ft()); }
 		{ Var var = oldRunFtVar;
-			var.setMeta((IPersistentMap) oldRunFtMeta); var.bindRoot((Object) new query$old_run_ft()); }
+			var.setMeta((IPersistentMap) oldRunFtMeta); var.bindRoot(new query$old_run_ft()); }
 		{ Var var = runSingleExtVar;
-			var.setMeta((IPersistentMap) runSingleExtMeta); var.bindRoot((Object) new query$run_single_ext()); }
+			var.setMeta((IPersistentMap) runSingleExtMeta); var.bindRoot(new query$run_single_ext()); }
 		{ Var var = runSingleExtFullVar;
-			var.setMeta((IPersistentMap) runSingleExtFullMeta); var.bindRoot((Object) new query$run_single_ext_full()); }
+			var.setMeta((IPersistentMap) runSingleExtFullMeta); var.bindRoot(new query$run_single_ext_full()); }
 		{ Var var = runQaSingleExtVar;
-			var.setMeta((IPersistentMap) runQaSingleExtMeta); var.bindRoot((Object) new query$run_qa_single_ext()); }
+			var.setMeta((IPersistentMap) runQaSingleExtMeta); var.bindRoot(new query$run_qa_single_ext()); }
 		{ Var var = runQaSingleExtFullVar;
-			var.setMeta((IPersistentMap) runQaSingleExtFullMeta); var.bindRoot((Object) new query$run_qa_single_ext_full()); }
+			var.setMeta((IPersistentMap) runQaSingleExtFullMeta); var.bindRoot(new query$run_qa_single_ext_full()); }
 		{ Var var = runGroupVar;
-			var.setMeta((IPersistentMap) runGroupMeta); var.bindRoot((Object) new query$run_group()); }
+			var.setMeta((IPersistentMap) runGroupMeta); var.bindRoot(new query$run_group()); }
 		{ Var var = runGroupFullVar;
-			var.setMeta((IPersistentMap) runGroupFullMeta); var.bindRoot((Object) new query$run_group_full()); }
+			var.setMeta((IPersistentMap) runGroupFullMeta); var.bindRoot(new query$run_group_full()); }
 		{ Var var = runQaGroupVar;
-			var.setMeta((IPersistentMap) runQaGroupMeta); var.bindRoot((Object) new query$run_qa_group()); }
+			var.setMeta((IPersistentMap) runQaGroupMeta); var.bindRoot(new query$run_qa_group()); }
 		{ Var var = runQaGroupFullVar;
-			var.setMeta((IPersistentMap) runQaGroupFullMeta); var.bindRoot((Object) new query$run_qa_group_full()); }
+			var.setMeta((IPersistentMap) runQaGroupFullMeta); var.bindRoot(new query$run_qa_group_full()); }
 		{ Var var = mainVar;
 			// -main takes variable arguments; it is the namespace's command-line entry point.
-			var.setMeta((IPersistentMap) mainMeta); var.bindRoot((Object) new query$_main()); }
+			var.setMeta((IPersistentMap) mainMeta); var.bindRoot(new query$_main()); }
 
 	}
 

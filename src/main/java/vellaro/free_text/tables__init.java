@@ -20,7 +20,7 @@ public class tables__init {
  */
 public static void load() {
 ((IFn)inNsVar.getRawRoot()).invoke(tablesNs);
-((IFn)(new tables$loading__4505__auto__())).invoke();
+new tables$loading__4505__auto__().invoke();
 Var extractorTable = extractorTableVar.setDynamic(true);
 extractorTable.setMeta((IPersistentMap)extractorTableMeta);
 extractorTable.bindRoot(PersistentArrayMap.EMPTY);

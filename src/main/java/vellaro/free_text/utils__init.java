@@ -384,7 +384,7 @@ public class utils__init {
     */
    public static void load() {
       ((IFn) VAR_IN_NS.getRawRoot()).invoke(NS_SYMBOL);
-      ((IFn) new utils$loading__4505__auto__()).invoke();
+      new utils$loading__4505__auto__().invoke();
       Var definedVar = VAR_PARSE_TREE;
       // Metadata is replaced wholesale, so every key the var should carry must appear in the map.
       definedVar.setMeta((IPersistentMap) META_PARSE_TREE);
