@@ -1,5 +1,4 @@
 ;; Free-text rule set author: the main enum rules and their groups.
-;; Transcribed in order from the loader's calls.
 (ns vellaro.free-text.author
   (:use [vellaro.free-text.extractor :only [add-enum-regex add-ext-group]]))
 

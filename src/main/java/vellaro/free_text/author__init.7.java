@@ -270,161 +270,161 @@ public class author__init {
     // Pairs that attribute-value pattern with no-evidence. The vector is a separate Pattern object
     // from const__601, because java.util.regex.Pattern does not override equals, so the two
     // compare unequal.
-    const__602=((AFn)((Object)RT.vector(new Object[] {Pattern.compile("=\\s*\\\"[^\\\"]*CORE"),"no-evidence"})));
+    const__602=((AFn)RT.vector(new Object[] {Pattern.compile("=\\s*\\\"[^\\\"]*CORE"),"no-evidence"}));
     // Unlike its neighbours, this matcher is a plain String, data-type, not a Pattern. Any reader
     // of the pairs therefore sees both kinds in the first slot.
-    const__603=((AFn)((Object)RT.vector(new Object[] {"data-type","no-evidence"})));
+    const__603=((AFn)RT.vector(new Object[] {"data-type","no-evidence"}));
     // Escaping the question mark makes it literal, so this matches CORE followed directly by ?, as
     // in a question, and the pair below gives no-evidence.
     const__604=Pattern.compile("CORE\\?");
-    const__605=((AFn)((Object)RT.vector(new Object[] {Pattern.compile("CORE\\?"),"no-evidence"})));
+    const__605=((AFn)RT.vector(new Object[] {Pattern.compile("CORE\\?"),"no-evidence"}));
     // The negation phrase is held as a String and paired with Boolean.FALSE. That makes it the
     // only FALSE outcome besides the colon-no rule.
-    const__606=((AFn)((Object)RT.vector(new Object[] {"(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE",Boolean.FALSE})));
+    const__606=((AFn)RT.vector(new Object[] {"(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE",Boolean.FALSE}));
     // Up to 30 arbitrary characters may separate the negation word from CORE. For example, "not a
     // big fan of CORE" puts 15 characters between not and CORE and matches. A gap of 31 or more
     // characters does not match, and because . excludes line breaks, neither does a negation on an
     // earlier line.
     const__607=Pattern.compile("(?:n't|not|no).{0,30}CORE");
-    const__608=((AFn)((Object)RT.vector(new Object[] {Pattern.compile("(?:n't|not|no).{0,30}CORE"),"no-evidence"})));
+    const__608=((AFn)RT.vector(new Object[] {Pattern.compile("(?:n't|not|no).{0,30}CORE"),"no-evidence"}));
     // Matches CORE, optional HTML tags, a colon, more optional tags, then yes. So both CORE: yes
     // and CORE</b>: <i>yes match. The leading CORE is case-sensitive, so CORE: Yes does not match.
     const__609=Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes");
-    const__610=((AFn)((Object)RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"),Boolean.TRUE})));
+    const__610=((AFn)RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"),Boolean.TRUE}));
     // Same shape as the yes form, ending in no. Nothing anchors the end, so a substring search
     // over CORE: none also finds a match.
     const__611=Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no");
-    const__612=((AFn)((Object)RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"),Boolean.FALSE})));
+    const__612=((AFn)RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"),Boolean.FALSE}));
     // The colon alone, with no yes or no after it. CORE: yes also contains this match, so in every
     // patterns vector this pair is placed after the yes and no pairs.
     const__613=Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:");
-    const__614=((AFn)((Object)RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"),"no-evidence"})));
+    const__614=((AFn)RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"),"no-evidence"}));
     // The organic patterns vector, with eight pairs in a fixed order. Its pairs are rebuilt inline
     // rather than taken from const__602 through const__614, so they are equal by value only where
     // their elements are, and the Pattern elements never are.
-    const__615=((AFn)((Object)RT.vector(new Object[] {RT.vector(new Object[] {Pattern.compile("=\\s*\\\"[^\\\"]*CORE"),"no-evidence"}),RT.vector(new Object[] {"data-type","no-evidence"}),RT.vector(new Object[] {Pattern.compile("CORE\\?"),"no-evidence"}),RT.vector(new Object[] {"(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE",Boolean.FALSE}),RT.vector(new Object[] {Pattern.compile("(?:n't|not|no).{0,30}CORE"),"no-evidence"}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"),Boolean.TRUE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"),Boolean.FALSE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"),"no-evidence"})})));
+    const__615=((AFn)RT.vector(new Object[] {RT.vector(new Object[] {Pattern.compile("=\\s*\\\"[^\\\"]*CORE"),"no-evidence"}),RT.vector(new Object[] {"data-type","no-evidence"}),RT.vector(new Object[] {Pattern.compile("CORE\\?"),"no-evidence"}),RT.vector(new Object[] {"(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE",Boolean.FALSE}),RT.vector(new Object[] {Pattern.compile("(?:n't|not|no).{0,30}CORE"),"no-evidence"}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"),Boolean.TRUE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"),Boolean.FALSE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"),"no-evidence"})}));
     // Complete meal_organic_1 rule. The :patterns entry repeats the vector in const__615, and
     // :core repeats const__600, each as a fresh object.
-    const__616=((AFn)((Object)RT.map(new Object[] {RT.keyword(null, "default"),Boolean.TRUE,RT.keyword(null, "name"),RT.keyword(null, "meal_organic_1"),RT.keyword(null, "patterns"),RT.vector(new Object[] {RT.vector(new Object[] {Pattern.compile("=\\s*\\\"[^\\\"]*CORE"),"no-evidence"}),RT.vector(new Object[] {"data-type","no-evidence"}),RT.vector(new Object[] {Pattern.compile("CORE\\?"),"no-evidence"}),RT.vector(new Object[] {"(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE",Boolean.FALSE}),RT.vector(new Object[] {Pattern.compile("(?:n't|not|no).{0,30}CORE"),"no-evidence"}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"),Boolean.TRUE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"),Boolean.FALSE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"),"no-evidence"})}),RT.keyword(null, "core"),Pattern.compile("organic[\\-\\s]?\\s*(?:option|entree|cuisine|produce|ingredient|food|choice|offering|menu item)s?")})));
+    const__616=((AFn)RT.map(new Object[] {RT.keyword(null, "default"),Boolean.TRUE,RT.keyword(null, "name"),RT.keyword(null, "meal_organic_1"),RT.keyword(null, "patterns"),RT.vector(new Object[] {RT.vector(new Object[] {Pattern.compile("=\\s*\\\"[^\\\"]*CORE"),"no-evidence"}),RT.vector(new Object[] {"data-type","no-evidence"}),RT.vector(new Object[] {Pattern.compile("CORE\\?"),"no-evidence"}),RT.vector(new Object[] {"(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE",Boolean.FALSE}),RT.vector(new Object[] {Pattern.compile("(?:n't|not|no).{0,30}CORE"),"no-evidence"}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"),Boolean.TRUE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"),Boolean.FALSE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"),"no-evidence"})}),RT.keyword(null, "core"),Pattern.compile("organic[\\-\\s]?\\s*(?:option|entree|cuisine|produce|ingredient|food|choice|offering|menu item)s?")}));
     // \b requires a word boundary before health. Then y or ful is optional, and exactly one hyphen
     // or whitespace character must come before the noun. So healthy options, healthful-meal and
     // health food match, but healthier options and healthy  food with two spaces do not.
     const__617=Pattern.compile("\\bhealth(?:y|ful)?[\\-\\s](?:option|food|choice|menu|item|alternative|meal)s?");
     const__618=Pattern.compile("=\\s*\\\"[^\\\"]*CORE");
-    const__619=((AFn)((Object)RT.vector(new Object[] {Pattern.compile("=\\s*\\\"[^\\\"]*CORE"),"no-evidence"})));
+    const__619=((AFn)RT.vector(new Object[] {Pattern.compile("=\\s*\\\"[^\\\"]*CORE"),"no-evidence"}));
     const__620=Pattern.compile("CORE\\?");
-    const__621=((AFn)((Object)RT.vector(new Object[] {Pattern.compile("CORE\\?"),"no-evidence"})));
+    const__621=((AFn)RT.vector(new Object[] {Pattern.compile("CORE\\?"),"no-evidence"}));
     // The plain String unCORE paired with no-evidence. It appears in both healthy rules but not in
     // the organic, sushi, breakfast or lunch rules.
-    const__622=((AFn)((Object)RT.vector(new Object[] {"unCORE","no-evidence"})));
-    const__623=((AFn)((Object)RT.vector(new Object[] {"(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE",Boolean.FALSE})));
+    const__622=((AFn)RT.vector(new Object[] {"unCORE","no-evidence"}));
+    const__623=((AFn)RT.vector(new Object[] {"(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE",Boolean.FALSE}));
     const__624=Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes");
-    const__625=((AFn)((Object)RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"),Boolean.TRUE})));
+    const__625=((AFn)RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"),Boolean.TRUE}));
     const__626=Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no");
-    const__627=((AFn)((Object)RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"),Boolean.FALSE})));
+    const__627=((AFn)RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"),Boolean.FALSE}));
     const__628=Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:");
-    const__629=((AFn)((Object)RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"),"no-evidence"})));
+    const__629=((AFn)RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"),"no-evidence"}));
     // Healthy patterns vector with seven pairs. Unlike the organic vector it has no data-type pair
     // and no 30-character negation pattern, and it adds unCORE third.
-    const__630=((AFn)((Object)RT.vector(new Object[] {RT.vector(new Object[] {Pattern.compile("=\\s*\\\"[^\\\"]*CORE"),"no-evidence"}),RT.vector(new Object[] {Pattern.compile("CORE\\?"),"no-evidence"}),RT.vector(new Object[] {"unCORE","no-evidence"}),RT.vector(new Object[] {"(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE",Boolean.FALSE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"),Boolean.TRUE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"),Boolean.FALSE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"),"no-evidence"})})));
+    const__630=((AFn)RT.vector(new Object[] {RT.vector(new Object[] {Pattern.compile("=\\s*\\\"[^\\\"]*CORE"),"no-evidence"}),RT.vector(new Object[] {Pattern.compile("CORE\\?"),"no-evidence"}),RT.vector(new Object[] {"unCORE","no-evidence"}),RT.vector(new Object[] {"(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE",Boolean.FALSE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"),Boolean.TRUE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"),Boolean.FALSE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"),"no-evidence"})}));
     // Complete meal_healthy_1 rule, whose :core is the health-term pattern from const__617.
-    const__631=((AFn)((Object)RT.map(new Object[] {RT.keyword(null, "default"),Boolean.TRUE,RT.keyword(null, "name"),RT.keyword(null, "meal_healthy_1"),RT.keyword(null, "patterns"),RT.vector(new Object[] {RT.vector(new Object[] {Pattern.compile("=\\s*\\\"[^\\\"]*CORE"),"no-evidence"}),RT.vector(new Object[] {Pattern.compile("CORE\\?"),"no-evidence"}),RT.vector(new Object[] {"unCORE","no-evidence"}),RT.vector(new Object[] {"(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE",Boolean.FALSE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"),Boolean.TRUE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"),Boolean.FALSE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"),"no-evidence"})}),RT.keyword(null, "core"),Pattern.compile("\\bhealth(?:y|ful)?[\\-\\s](?:option|food|choice|menu|item|alternative|meal)s?")})));
-    const__632=((Keyword)((Object)RT.keyword(null, "meal_healthy_2")));
+    const__631=((AFn)RT.map(new Object[] {RT.keyword(null, "default"),Boolean.TRUE,RT.keyword(null, "name"),RT.keyword(null, "meal_healthy_1"),RT.keyword(null, "patterns"),RT.vector(new Object[] {RT.vector(new Object[] {Pattern.compile("=\\s*\\\"[^\\\"]*CORE"),"no-evidence"}),RT.vector(new Object[] {Pattern.compile("CORE\\?"),"no-evidence"}),RT.vector(new Object[] {"unCORE","no-evidence"}),RT.vector(new Object[] {"(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE",Boolean.FALSE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"),Boolean.TRUE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"),Boolean.FALSE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"),"no-evidence"})}),RT.keyword(null, "core"),Pattern.compile("\\bhealth(?:y|ful)?[\\-\\s](?:option|food|choice|menu|item|alternative|meal)s?")}));
+    const__632=((Keyword)RT.keyword(null, "meal_healthy_2"));
     // A word boundary on each side means heart-healthy must stand as its own hyphenated term. Text
     // such as heart-healthyish does not match.
     const__633=Pattern.compile("\\bheart-healthy\\b");
     // This block rebuilds for meal_healthy_2 the same seven pairs used by meal_healthy_1, again as
     // new objects.
     const__634=Pattern.compile("=\\s*\\\"[^\\\"]*CORE");
-    const__635=((AFn)((Object)RT.vector(new Object[] {Pattern.compile("=\\s*\\\"[^\\\"]*CORE"),"no-evidence"})));
+    const__635=((AFn)RT.vector(new Object[] {Pattern.compile("=\\s*\\\"[^\\\"]*CORE"),"no-evidence"}));
     const__636=Pattern.compile("CORE\\?");
-    const__637=((AFn)((Object)RT.vector(new Object[] {Pattern.compile("CORE\\?"),"no-evidence"})));
-    const__638=((AFn)((Object)RT.vector(new Object[] {"unCORE","no-evidence"})));
-    const__639=((AFn)((Object)RT.vector(new Object[] {"(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE",Boolean.FALSE})));
+    const__637=((AFn)RT.vector(new Object[] {Pattern.compile("CORE\\?"),"no-evidence"}));
+    const__638=((AFn)RT.vector(new Object[] {"unCORE","no-evidence"}));
+    const__639=((AFn)RT.vector(new Object[] {"(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE",Boolean.FALSE}));
     const__640=Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes");
-    const__641=((AFn)((Object)RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"),Boolean.TRUE})));
+    const__641=((AFn)RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"),Boolean.TRUE}));
     const__642=Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no");
-    const__643=((AFn)((Object)RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"),Boolean.FALSE})));
+    const__643=((AFn)RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"),Boolean.FALSE}));
     const__644=Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:");
-    const__645=((AFn)((Object)RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"),"no-evidence"})));
+    const__645=((AFn)RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"),"no-evidence"}));
     // Same pair order as const__630, so the two healthy rules differ only in :name and :core.
-    const__646=((AFn)((Object)RT.vector(new Object[] {RT.vector(new Object[] {Pattern.compile("=\\s*\\\"[^\\\"]*CORE"),"no-evidence"}),RT.vector(new Object[] {Pattern.compile("CORE\\?"),"no-evidence"}),RT.vector(new Object[] {"unCORE","no-evidence"}),RT.vector(new Object[] {"(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE",Boolean.FALSE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"),Boolean.TRUE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"),Boolean.FALSE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"),"no-evidence"})})));
+    const__646=((AFn)RT.vector(new Object[] {RT.vector(new Object[] {Pattern.compile("=\\s*\\\"[^\\\"]*CORE"),"no-evidence"}),RT.vector(new Object[] {Pattern.compile("CORE\\?"),"no-evidence"}),RT.vector(new Object[] {"unCORE","no-evidence"}),RT.vector(new Object[] {"(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE",Boolean.FALSE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"),Boolean.TRUE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"),Boolean.FALSE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"),"no-evidence"})}));
     // Complete meal_healthy_2 rule, whose :name keyword is the interned instance also held in
     // const__632.
-    const__647=((AFn)((Object)RT.map(new Object[] {RT.keyword(null, "default"),Boolean.TRUE,RT.keyword(null, "name"),RT.keyword(null, "meal_healthy_2"),RT.keyword(null, "patterns"),RT.vector(new Object[] {RT.vector(new Object[] {Pattern.compile("=\\s*\\\"[^\\\"]*CORE"),"no-evidence"}),RT.vector(new Object[] {Pattern.compile("CORE\\?"),"no-evidence"}),RT.vector(new Object[] {"unCORE","no-evidence"}),RT.vector(new Object[] {"(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE",Boolean.FALSE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"),Boolean.TRUE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"),Boolean.FALSE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"),"no-evidence"})}),RT.keyword(null, "core"),Pattern.compile("\\bheart-healthy\\b")})));
+    const__647=((AFn)RT.map(new Object[] {RT.keyword(null, "default"),Boolean.TRUE,RT.keyword(null, "name"),RT.keyword(null, "meal_healthy_2"),RT.keyword(null, "patterns"),RT.vector(new Object[] {RT.vector(new Object[] {Pattern.compile("=\\s*\\\"[^\\\"]*CORE"),"no-evidence"}),RT.vector(new Object[] {Pattern.compile("CORE\\?"),"no-evidence"}),RT.vector(new Object[] {"unCORE","no-evidence"}),RT.vector(new Object[] {"(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE",Boolean.FALSE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"),Boolean.TRUE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"),Boolean.FALSE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"),"no-evidence"})}),RT.keyword(null, "core"),Pattern.compile("\\bheart-healthy\\b")}));
     // No boundaries or flags, so any lowercase text containing sushi matches, including when it
     // sits inside a longer word.
     const__648=Pattern.compile("sushi");
     const__649=Pattern.compile("=\\s*\\\"[^\\\"]*CORE");
-    const__650=((AFn)((Object)RT.vector(new Object[] {Pattern.compile("=\\s*\\\"[^\\\"]*CORE"),"no-evidence"})));
+    const__650=((AFn)RT.vector(new Object[] {Pattern.compile("=\\s*\\\"[^\\\"]*CORE"),"no-evidence"}));
     const__651=Pattern.compile("CORE\\?");
-    const__652=((AFn)((Object)RT.vector(new Object[] {Pattern.compile("CORE\\?"),"no-evidence"})));
+    const__652=((AFn)RT.vector(new Object[] {Pattern.compile("CORE\\?"),"no-evidence"}));
     // The sushi rule uses the negation String but not the unCORE pair, so its vector has six
     // pairs.
-    const__653=((AFn)((Object)RT.vector(new Object[] {"(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE",Boolean.FALSE})));
+    const__653=((AFn)RT.vector(new Object[] {"(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE",Boolean.FALSE}));
     const__654=Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes");
-    const__655=((AFn)((Object)RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"),Boolean.TRUE})));
+    const__655=((AFn)RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"),Boolean.TRUE}));
     const__656=Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no");
-    const__657=((AFn)((Object)RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"),Boolean.FALSE})));
+    const__657=((AFn)RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"),Boolean.FALSE}));
     const__658=Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:");
-    const__659=((AFn)((Object)RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"),"no-evidence"})));
+    const__659=((AFn)RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"),"no-evidence"}));
     // Sushi patterns vector: attribute value, question, negation, colon-yes, colon-no, then bare
     // colon.
-    const__660=((AFn)((Object)RT.vector(new Object[] {RT.vector(new Object[] {Pattern.compile("=\\s*\\\"[^\\\"]*CORE"),"no-evidence"}),RT.vector(new Object[] {Pattern.compile("CORE\\?"),"no-evidence"}),RT.vector(new Object[] {"(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE",Boolean.FALSE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"),Boolean.TRUE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"),Boolean.FALSE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"),"no-evidence"})})));
+    const__660=((AFn)RT.vector(new Object[] {RT.vector(new Object[] {Pattern.compile("=\\s*\\\"[^\\\"]*CORE"),"no-evidence"}),RT.vector(new Object[] {Pattern.compile("CORE\\?"),"no-evidence"}),RT.vector(new Object[] {"(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE",Boolean.FALSE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"),Boolean.TRUE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"),Boolean.FALSE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"),"no-evidence"})}));
     // Complete meal_sushi_1 rule, whose :core is the bare sushi pattern.
-    const__661=((AFn)((Object)RT.map(new Object[] {RT.keyword(null, "default"),Boolean.TRUE,RT.keyword(null, "name"),RT.keyword(null, "meal_sushi_1"),RT.keyword(null, "patterns"),RT.vector(new Object[] {RT.vector(new Object[] {Pattern.compile("=\\s*\\\"[^\\\"]*CORE"),"no-evidence"}),RT.vector(new Object[] {Pattern.compile("CORE\\?"),"no-evidence"}),RT.vector(new Object[] {"(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE",Boolean.FALSE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"),Boolean.TRUE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"),Boolean.FALSE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"),"no-evidence"})}),RT.keyword(null, "core"),Pattern.compile("sushi")})));
+    const__661=((AFn)RT.map(new Object[] {RT.keyword(null, "default"),Boolean.TRUE,RT.keyword(null, "name"),RT.keyword(null, "meal_sushi_1"),RT.keyword(null, "patterns"),RT.vector(new Object[] {RT.vector(new Object[] {Pattern.compile("=\\s*\\\"[^\\\"]*CORE"),"no-evidence"}),RT.vector(new Object[] {Pattern.compile("CORE\\?"),"no-evidence"}),RT.vector(new Object[] {"(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE",Boolean.FALSE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"),Boolean.TRUE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"),Boolean.FALSE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"),"no-evidence"})}),RT.keyword(null, "core"),Pattern.compile("sushi")}));
     // Core pattern of the breakfast rule. It matches lowercase breakfast anywhere in the text.
     const__662=Pattern.compile("breakfast");
     const__663=Pattern.compile("=\\s*\\\"[^\\\"]*CORE");
-    const__664=((AFn)((Object)RT.vector(new Object[] {Pattern.compile("=\\s*\\\"[^\\\"]*CORE"),"no-evidence"})));
+    const__664=((AFn)RT.vector(new Object[] {Pattern.compile("=\\s*\\\"[^\\\"]*CORE"),"no-evidence"}));
     // .* is greedy and does not cross line breaks, so range from and CORE must be on the same
     // line, with any text between them. For example, "prices range from cheap CORE" matches.
     const__665=Pattern.compile("range from.*CORE");
-    const__666=((AFn)((Object)RT.vector(new Object[] {Pattern.compile("range from.*CORE"),"no-evidence"})));
+    const__666=((AFn)RT.vector(new Object[] {Pattern.compile("range from.*CORE"),"no-evidence"}));
     const__667=Pattern.compile("CORE\\?");
-    const__668=((AFn)((Object)RT.vector(new Object[] {Pattern.compile("CORE\\?"),"no-evidence"})));
+    const__668=((AFn)RT.vector(new Object[] {Pattern.compile("CORE\\?"),"no-evidence"}));
     // Pairs with no-evidence like the other wish and range patterns. These appear only in the
     // breakfast and lunch rules.
     const__669=Pattern.compile("wish [^\\.]* CORE");
-    const__670=((AFn)((Object)RT.vector(new Object[] {Pattern.compile("wish [^\\.]* CORE"),"no-evidence"})));
-    const__671=((AFn)((Object)RT.vector(new Object[] {"(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE",Boolean.FALSE})));
+    const__670=((AFn)RT.vector(new Object[] {Pattern.compile("wish [^\\.]* CORE"),"no-evidence"}));
+    const__671=((AFn)RT.vector(new Object[] {"(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE",Boolean.FALSE}));
     const__672=Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes");
-    const__673=((AFn)((Object)RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"),Boolean.TRUE})));
+    const__673=((AFn)RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"),Boolean.TRUE}));
     const__674=Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no");
-    const__675=((AFn)((Object)RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"),Boolean.FALSE})));
+    const__675=((AFn)RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"),Boolean.FALSE}));
     const__676=Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:");
-    const__677=((AFn)((Object)RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"),"no-evidence"})));
+    const__677=((AFn)RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"),"no-evidence"}));
     // Breakfast patterns vector with eight pairs. Range from comes before the question pair here,
     // whereas in the lunch vector the question pair comes first.
-    const__678=((AFn)((Object)RT.vector(new Object[] {RT.vector(new Object[] {Pattern.compile("=\\s*\\\"[^\\\"]*CORE"),"no-evidence"}),RT.vector(new Object[] {Pattern.compile("range from.*CORE"),"no-evidence"}),RT.vector(new Object[] {Pattern.compile("CORE\\?"),"no-evidence"}),RT.vector(new Object[] {Pattern.compile("wish [^\\.]* CORE"),"no-evidence"}),RT.vector(new Object[] {"(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE",Boolean.FALSE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"),Boolean.TRUE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"),Boolean.FALSE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"),"no-evidence"})})));
+    const__678=((AFn)RT.vector(new Object[] {RT.vector(new Object[] {Pattern.compile("=\\s*\\\"[^\\\"]*CORE"),"no-evidence"}),RT.vector(new Object[] {Pattern.compile("range from.*CORE"),"no-evidence"}),RT.vector(new Object[] {Pattern.compile("CORE\\?"),"no-evidence"}),RT.vector(new Object[] {Pattern.compile("wish [^\\.]* CORE"),"no-evidence"}),RT.vector(new Object[] {"(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE",Boolean.FALSE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"),Boolean.TRUE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"),Boolean.FALSE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"),"no-evidence"})}));
     // Complete meal_breakfast_1 rule, with :core compiled from breakfast.
-    const__679=((AFn)((Object)RT.map(new Object[] {RT.keyword(null, "default"),Boolean.TRUE,RT.keyword(null, "name"),RT.keyword(null, "meal_breakfast_1"),RT.keyword(null, "patterns"),RT.vector(new Object[] {RT.vector(new Object[] {Pattern.compile("=\\s*\\\"[^\\\"]*CORE"),"no-evidence"}),RT.vector(new Object[] {Pattern.compile("range from.*CORE"),"no-evidence"}),RT.vector(new Object[] {Pattern.compile("CORE\\?"),"no-evidence"}),RT.vector(new Object[] {Pattern.compile("wish [^\\.]* CORE"),"no-evidence"}),RT.vector(new Object[] {"(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE",Boolean.FALSE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"),Boolean.TRUE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"),Boolean.FALSE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"),"no-evidence"})}),RT.keyword(null, "core"),Pattern.compile("breakfast")})));
+    const__679=((AFn)RT.map(new Object[] {RT.keyword(null, "default"),Boolean.TRUE,RT.keyword(null, "name"),RT.keyword(null, "meal_breakfast_1"),RT.keyword(null, "patterns"),RT.vector(new Object[] {RT.vector(new Object[] {Pattern.compile("=\\s*\\\"[^\\\"]*CORE"),"no-evidence"}),RT.vector(new Object[] {Pattern.compile("range from.*CORE"),"no-evidence"}),RT.vector(new Object[] {Pattern.compile("CORE\\?"),"no-evidence"}),RT.vector(new Object[] {Pattern.compile("wish [^\\.]* CORE"),"no-evidence"}),RT.vector(new Object[] {"(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE",Boolean.FALSE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"),Boolean.TRUE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"),Boolean.FALSE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"),"no-evidence"})}),RT.keyword(null, "core"),Pattern.compile("breakfast")}));
     // Core pattern of the lunch rule. Matching is lowercase and unanchored.
     const__680=Pattern.compile("lunch");
     const__681=Pattern.compile("=\\s*\\\"[^\\\"]*CORE");
-    const__682=((AFn)((Object)RT.vector(new Object[] {Pattern.compile("=\\s*\\\"[^\\\"]*CORE"),"no-evidence"})));
+    const__682=((AFn)RT.vector(new Object[] {Pattern.compile("=\\s*\\\"[^\\\"]*CORE"),"no-evidence"}));
     const__683=Pattern.compile("CORE\\?");
-    const__684=((AFn)((Object)RT.vector(new Object[] {Pattern.compile("CORE\\?"),"no-evidence"})));
+    const__684=((AFn)RT.vector(new Object[] {Pattern.compile("CORE\\?"),"no-evidence"}));
     const__685=Pattern.compile("range from.*CORE");
-    const__686=((AFn)((Object)RT.vector(new Object[] {Pattern.compile("range from.*CORE"),"no-evidence"})));
+    const__686=((AFn)RT.vector(new Object[] {Pattern.compile("range from.*CORE"),"no-evidence"}));
     const__687=Pattern.compile("wish [^\\.]* CORE");
-    const__688=((AFn)((Object)RT.vector(new Object[] {Pattern.compile("wish [^\\.]* CORE"),"no-evidence"})));
+    const__688=((AFn)RT.vector(new Object[] {Pattern.compile("wish [^\\.]* CORE"),"no-evidence"}));
     // A plain String with a capturing alternation for leftovers and next-day phrasing, paired with
     // no-evidence. Only the lunch rule has it.
-    const__689=((AFn)((Object)RT.vector(new Object[] {"CORE (from leftovers|for tomorrow|for the next day)","no-evidence"})));
-    const__690=((AFn)((Object)RT.vector(new Object[] {"(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE",Boolean.FALSE})));
+    const__689=((AFn)RT.vector(new Object[] {"CORE (from leftovers|for tomorrow|for the next day)","no-evidence"}));
+    const__690=((AFn)RT.vector(new Object[] {"(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE",Boolean.FALSE}));
     const__691=Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes");
-    const__692=((AFn)((Object)RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"),Boolean.TRUE})));
+    const__692=((AFn)RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"),Boolean.TRUE}));
     const__693=Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no");
-    const__694=((AFn)((Object)RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"),Boolean.FALSE})));
+    const__694=((AFn)RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"),Boolean.FALSE}));
     const__695=Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:");
-    const__696=((AFn)((Object)RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"),"no-evidence"})));
+    const__696=((AFn)RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"),"no-evidence"}));
     // Lunch patterns vector with nine pairs, the longest here. The question pair comes before
     // range from, the wish pair follows, and the leftovers String sits just before the negation
     // String.
-    const__697=((AFn)((Object)RT.vector(new Object[] {RT.vector(new Object[] {Pattern.compile("=\\s*\\\"[^\\\"]*CORE"),"no-evidence"}),RT.vector(new Object[] {Pattern.compile("CORE\\?"),"no-evidence"}),RT.vector(new Object[] {Pattern.compile("range from.*CORE"),"no-evidence"}),RT.vector(new Object[] {Pattern.compile("wish [^\\.]* CORE"),"no-evidence"}),RT.vector(new Object[] {"CORE (from leftovers|for tomorrow|for the next day)","no-evidence"}),RT.vector(new Object[] {"(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE",Boolean.FALSE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"),Boolean.TRUE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"),Boolean.FALSE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"),"no-evidence"})})));
+    const__697=((AFn)RT.vector(new Object[] {RT.vector(new Object[] {Pattern.compile("=\\s*\\\"[^\\\"]*CORE"),"no-evidence"}),RT.vector(new Object[] {Pattern.compile("CORE\\?"),"no-evidence"}),RT.vector(new Object[] {Pattern.compile("range from.*CORE"),"no-evidence"}),RT.vector(new Object[] {Pattern.compile("wish [^\\.]* CORE"),"no-evidence"}),RT.vector(new Object[] {"CORE (from leftovers|for tomorrow|for the next day)","no-evidence"}),RT.vector(new Object[] {"(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE",Boolean.FALSE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"),Boolean.TRUE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"),Boolean.FALSE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"),"no-evidence"})}));
     // Complete meal_lunch_1 rule, with :core compiled from lunch.
-    const__698=((AFn)((Object)RT.map(new Object[] {RT.keyword(null, "default"),Boolean.TRUE,RT.keyword(null, "name"),RT.keyword(null, "meal_lunch_1"),RT.keyword(null, "patterns"),RT.vector(new Object[] {RT.vector(new Object[] {Pattern.compile("=\\s*\\\"[^\\\"]*CORE"),"no-evidence"}),RT.vector(new Object[] {Pattern.compile("CORE\\?"),"no-evidence"}),RT.vector(new Object[] {Pattern.compile("range from.*CORE"),"no-evidence"}),RT.vector(new Object[] {Pattern.compile("wish [^\\.]* CORE"),"no-evidence"}),RT.vector(new Object[] {"CORE (from leftovers|for tomorrow|for the next day)","no-evidence"}),RT.vector(new Object[] {"(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE",Boolean.FALSE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"),Boolean.TRUE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"),Boolean.FALSE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"),"no-evidence"})}),RT.keyword(null, "core"),Pattern.compile("lunch")})));
+    const__698=((AFn)RT.map(new Object[] {RT.keyword(null, "default"),Boolean.TRUE,RT.keyword(null, "name"),RT.keyword(null, "meal_lunch_1"),RT.keyword(null, "patterns"),RT.vector(new Object[] {RT.vector(new Object[] {Pattern.compile("=\\s*\\\"[^\\\"]*CORE"),"no-evidence"}),RT.vector(new Object[] {Pattern.compile("CORE\\?"),"no-evidence"}),RT.vector(new Object[] {Pattern.compile("range from.*CORE"),"no-evidence"}),RT.vector(new Object[] {Pattern.compile("wish [^\\.]* CORE"),"no-evidence"}),RT.vector(new Object[] {"CORE (from leftovers|for tomorrow|for the next day)","no-evidence"}),RT.vector(new Object[] {"(?:n't|\\bnot?|never|no longer) (?:(?:serves?|has|a|have|good for|offers?) ?)?a? ?CORE",Boolean.FALSE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes"),Boolean.TRUE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no"),Boolean.FALSE}),RT.vector(new Object[] {Pattern.compile("CORE\\s*(?:<[^>]+>\\s*)*:"),"no-evidence"})}),RT.keyword(null, "core"),Pattern.compile("lunch")}));
     // The capturing group makes group 1 report which of dinner or supper matched. No rule map in
     // this method contains it.
     const__699=Pattern.compile("(dinner|supper)");

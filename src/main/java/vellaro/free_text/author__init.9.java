@@ -270,7 +270,7 @@ public class author__init {
         // the space, the tag group takes "<b>", then ":", then \s* and the tag group take "</b> ",
         // then "yes". Any number of HTML tags may sit on either side of the colon. The match is
         // case-sensitive, so "Yes" fails.
-        const__800 = (AFn) (Object) RT.vector(new Object[] { Pattern.compile(
+        const__800 = (AFn) RT.vector(new Object[] { Pattern.compile(
                 "CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes" ), Boolean
                         .TRUE } );
         // A bare Pattern for the "no obstacles" colon form. Any text it finds also satisfies the
@@ -279,7 +279,7 @@ public class author__init {
                 "CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no obstacles" );
         // Pairs the "no obstacles" form with TRUE, the opposite outcome from the plain "no" form
         // paired with FALSE. Only their relative position in a rule list tells the two apart.
-        const__802 = (AFn) (Object) RT.vector( new Object[] {
+        const__802 = (AFn) RT.vector( new Object[] {
                 Pattern.compile(
                         "CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no obstacles" ),
                 Boolean.TRUE } );
@@ -288,7 +288,7 @@ public class author__init {
         const__803 = Pattern.compile(
                 "CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no" );
         // Pairs the plain "no" colon form with Boolean.FALSE.
-        const__804 = (AFn) (Object) RT.vector( new Object[] {
+        const__804 = (AFn) RT.vector( new Object[] {
                 Pattern.compile(
                         "CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no" ),
                 Boolean.FALSE } );
@@ -298,7 +298,7 @@ public class author__init {
                 "CORE\\s*(?:<[^>]+>\\s*)*:" );
         // Pairs the bare colon form with "no-evidence". In every list it is the last entry, after
         // the more specific yes and no forms.
-        const__806 = (AFn) (Object) RT.vector( new Object[] {
+        const__806 = (AFn) RT.vector( new Object[] {
                 Pattern.compile(
                         "CORE\\s*(?:<[^>]+>\\s*)*:" ),
                 "no-evidence" } );
@@ -306,7 +306,7 @@ public class author__init {
         // "not CORE", "not? CORE", "is CORE", "easy CORE" and "CORE enforcement". The "CORE
         // \s*[,.]" entry requires a literal space after CORE, so "CORE ," and "CORE  ." match but
         // "CORE," does not.
-        const__807 = (AFn) (Object) RT.vector( new Object[] {
+        const__807 = (AFn) RT.vector( new Object[] {
                 RT.vector( new Object[] { Pattern.compile(
                         "=\\s*\\\"[^\\\"]*CORE" ), "no-evidence" } ),
                 RT.vector( new Object[] { Pattern.compile(
@@ -340,7 +340,7 @@ public class author__init {
         // access or accessible. For example, "wheelchair accessible" and "handicapped-access" both
         // match, while "wheelchairaccess" does not, because the [\s\-]+ run needs at least one
         // character.
-        const__808 = (AFn) (Object) RT.map( new Object[] {
+        const__808 = (AFn) RT.map( new Object[] {
                 RT.keyword( null, "default" ), "no-evidence",
                 RT.keyword( null, "name" ), RT.keyword( null,
                         "accessible_1" ),
@@ -394,30 +394,30 @@ public class author__init {
         // For example, in `title="some CORE` it matches `="some CORE`, because the non-quote run
         // takes "some ".
         const__810 = Pattern.compile( "=\\s*\\\"[^\\\"]*CORE" );
-        const__811 = (AFn) (Object) RT.vector(
+        const__811 = (AFn) RT.vector(
                 new Object[] { Pattern.compile(
                         "=\\s*\\\"[^\\\"]*CORE" ), "no-evidence" } );
         // The question mark is escaped, so this finds the literal text "CORE?" and not an optional
         // E.
         const__812 = Pattern.compile( "CORE\\?" );
-        const__813 = (AFn) (Object) RT.vector(
+        const__813 = (AFn) RT.vector(
                 new Object[] { Pattern.compile(
                         "CORE\\?" ), "no-evidence" } );
         // The word boundaries mean "the atm" contains a match but "atmosphere" does not.
         const__814 = Pattern.compile( "\\batm\\b" );
-        const__815 = (AFn) (Object) RT.vector( new Object[] { Pattern
+        const__815 = (AFn) RT.vector( new Object[] { Pattern
                 .compile( "\\batm\\b" ), "no-evidence" } );
         // A gap of up to 30 characters is allowed. In "many of our locations are CORE" the gap "
         // of our locations are " is 22 characters, so it matches. Without DOTALL the gap cannot
         // cross a line break.
         const__816 = Pattern.compile(
                 "(?:many|locations).{0,30}CORE" );
-        const__817 = (AFn) (Object) RT.vector(
+        const__817 = (AFn) RT.vector(
                 new Object[] { Pattern.compile(
                         "(?:many|locations).{0,30}CORE" ), "no-evidence" } );
         // The first element is a String that holds regex alternation syntax, not a compiled
         // Pattern.
-        const__818 = (AFn) (Object) RT.vector( new Object[] {
+        const__818 = (AFn) RT.vector( new Object[] {
                 "(?:not|n't) CORE", Boolean.FALSE } );
         // Trace "Monday: CORE": "mon(day)" matches "Monday" only if the text is lowercase, since
         // the regex is case-sensitive. So "monday: CORE" matches via "monday", ":", then \s* takes
@@ -425,7 +425,7 @@ public class author__init {
         // followed by a newline and "<dd>CORE".
         const__819 = Pattern.compile(
                 "(?:should be|(?:mon(?:day)?|tue(?:sday)?|wed(?:nesday)?|thu(?:rsday)?|fri(?:day)?|sat(?:urday)?|sun(?:day)?):?|day</dt>\\s+<dd>)\\s*CORE" );
-        const__820 = (AFn) (Object) RT
+        const__820 = (AFn) RT
                 .vector(
                         new Object[] { Pattern
                                 .compile(
@@ -435,42 +435,42 @@ public class author__init {
         // terminator. So "some locations ... CORE" only matches when everything is on one line.
         const__821 = Pattern
                 .compile( "(?:few|some|number of|not all) (?:stores|locations|venues).*CORE" );
-        const__822 = (AFn) (Object) RT.vector( new Object[] {
+        const__822 = (AFn) RT.vector( new Object[] {
                 Pattern
                         .compile( "(?:few|some|number of|not all) (?:stores|locations|venues).*CORE" ),
                 "no-evidence" } );
         // \s+ requires at least one whitespace character, so "CORE on weekends" matches but
         // "COREon" does not. A find also hits "CORE only", because "on" is its prefix.
         const__823 = Pattern.compile( "CORE\\s+on" );
-        const__824 = (AFn) (Object) RT.vector( new Object[] {
+        const__824 = (AFn) RT.vector( new Object[] {
                 Pattern.compile( "CORE\\s+on" ), "no-evidence" } );
         // Repeats the yes, no and bare-colon forms for the hours rules, this time without a "no
         // obstacles" entry. In these lists, "CORE: no obstacles" is therefore met by the
         // FALSE-paired no form.
         const__825 = Pattern.compile(
                 "CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes" );
-        const__826 = (AFn) (Object) RT.vector( new Object[] {
+        const__826 = (AFn) RT.vector( new Object[] {
                 Pattern.compile(
                         "CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes" ),
                 Boolean.TRUE } );
         // Same source as const__803 but a separately compiled instance.
         const__827 = Pattern.compile(
                 "CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no" );
-        const__828 = (AFn) (Object) RT.vector( new Object[] {
+        const__828 = (AFn) RT.vector( new Object[] {
                 Pattern.compile(
                         "CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no" ),
                 Boolean.FALSE } );
         // Same source as const__805, compiled again.
         const__829 = Pattern.compile(
                 "CORE\\s*(?:<[^>]+>\\s*)*:" );
-        const__830 = (AFn) (Object) RT.vector( new Object[] {
+        const__830 = (AFn) RT.vector( new Object[] {
                 Pattern.compile(
                         "CORE\\s*(?:<[^>]+>\\s*)*:" ),
                 "no-evidence" } );
         // Holds the eleven-entry list for :24-hours_1. The first eight entries all map to
         // "no-evidence", except the String "(?:not|n't) CORE", which maps to FALSE. They are
         // followed by the yes/no/colon trio.
-        const__831 = (AFn) (Object) RT.vector( new Object[] {
+        const__831 = (AFn) RT.vector( new Object[] {
                 RT.vector( new Object[] { Pattern.compile(
                         "=\\s*\\\"[^\\\"]*CORE" ), "no-evidence" } ),
                 RT.vector( new Object[] { Pattern.compile(
@@ -513,7 +513,7 @@ public class author__init {
                         "no-evidence" } ) } );
         // The :24-hours_1 rule has :default Boolean.TRUE, and its :core is the "open/hours/daily
         // ... 24 hours" pattern traced at const__809.
-        const__832 = (AFn) (Object) RT.map( new Object[] {
+        const__832 = (AFn) RT.map( new Object[] {
                 RT.keyword( null, "default" ), Boolean.TRUE,
                 RT.keyword( null, "name" ), RT.keyword( null,
                         "24-hours_1" ),
@@ -574,18 +574,18 @@ public class author__init {
         // This begins a third set of shared entries, each rebuilt with fresh Pattern objects for
         // the restaurant rule.
         const__834 = Pattern.compile( "=\\s*\\\"[^\\\"]*CORE" );
-        const__835 = (AFn) (Object) RT.vector( new Object[] {
+        const__835 = (AFn) RT.vector( new Object[] {
                 Pattern.compile( "=\\s*\\\"[^\\\"]*CORE" ), "no-evidence" } );
         const__836 = Pattern.compile( "CORE\\?" );
-        const__837 = (AFn) (Object) RT.vector(
+        const__837 = (AFn) RT.vector(
                 new Object[] { Pattern.compile(
                         "CORE\\?" ), "no-evidence" } );
         const__838 = Pattern.compile( "\\batm\\b" );
-        const__839 = (AFn) (Object) RT.vector( new Object[] { Pattern
+        const__839 = (AFn) RT.vector( new Object[] { Pattern
                 .compile( "\\batm\\b" ), "no-evidence" } );
         const__840 = Pattern.compile(
                 "(?:many|locations).{0,30}CORE" );
-        const__841 = (AFn) (Object) RT.vector(
+        const__841 = (AFn) RT.vector(
                 new Object[] { Pattern.compile(
                         "(?:many|locations).{0,30}CORE" ), "no-evidence" } );
         // Allows up to 30 characters between the desk phrase and CORE. For "front desk is open
@@ -593,16 +593,16 @@ public class author__init {
         // it stops at line terminators.
         const__842 = Pattern.compile(
                 "(?:front desk|switchboard).{0,30}CORE" );
-        const__843 = (AFn) (Object) RT.vector( new Object[] {
+        const__843 = (AFn) RT.vector( new Object[] {
                 Pattern.compile(
                         "(?:front desk|switchboard).{0,30}CORE" ),
                 "no-evidence" } );
         // Has the same contents as const__818 but is a separately built vector.
-        const__844 = (AFn) (Object) RT.vector( new Object[] {
+        const__844 = (AFn) RT.vector( new Object[] {
                 "(?:not|n't) CORE", Boolean.FALSE } );
         const__845 = Pattern.compile(
                 "(?:should be|(?:mon(?:day)?|tue(?:sday)?|wed(?:nesday)?|thu(?:rsday)?|fri(?:day)?|sat(?:urday)?|sun(?:day)?):?|day</dt>\\s+<dd>)\\s*CORE" );
-        const__846 = (AFn) (Object) RT
+        const__846 = (AFn) RT
                 .vector(
                         new Object[] { Pattern
                                 .compile(
@@ -610,34 +610,34 @@ public class author__init {
                                 "no-evidence" } );
         const__847 = Pattern
                 .compile( "(?:few|some|number of|not all) (?:stores|locations|venues).*CORE" );
-        const__848 = (AFn) (Object) RT.vector( new Object[] {
+        const__848 = (AFn) RT.vector( new Object[] {
                 Pattern
                         .compile( "(?:few|some|number of|not all) (?:stores|locations|venues).*CORE" ),
                 "no-evidence" } );
         const__849 = Pattern.compile( "CORE\\s+on" );
-        const__850 = (AFn) (Object) RT.vector( new Object[] {
+        const__850 = (AFn) RT.vector( new Object[] {
                 Pattern.compile( "CORE\\s+on" ), "no-evidence" } );
         const__851 = Pattern.compile(
                 "CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes" );
-        const__852 = (AFn) (Object) RT.vector( new Object[] {
+        const__852 = (AFn) RT.vector( new Object[] {
                 Pattern.compile(
                         "CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*yes" ),
                 Boolean.TRUE } );
         const__853 = Pattern.compile(
                 "CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no" );
-        const__854 = (AFn) (Object) RT.vector( new Object[] {
+        const__854 = (AFn) RT.vector( new Object[] {
                 Pattern.compile(
                         "CORE\\s*(?:<[^>]+>\\s*)*:\\s*(?:<[^>]+>\\s*)*no" ),
                 Boolean.FALSE } );
         const__855 = Pattern.compile(
                 "CORE\\s*(?:<[^>]+>\\s*)*:" );
-        const__856 = (AFn) (Object) RT.vector( new Object[] {
+        const__856 = (AFn) RT.vector( new Object[] {
                 Pattern.compile(
                         "CORE\\s*(?:<[^>]+>\\s*)*:" ),
                 "no-evidence" } );
         // Holds the twelve-entry list for :24-hours_restaurant. It equals const__831 with the
         // front desk/switchboard entry inserted fifth, just before the "(?:not|n't) CORE" String.
-        const__857 = (AFn) (Object) RT.vector( new Object[] {
+        const__857 = (AFn) RT.vector( new Object[] {
                 RT.vector( new Object[] { Pattern.compile(
                         "=\\s*\\\"[^\\\"]*CORE" ), "no-evidence" } ),
                 RT.vector( new Object[] { Pattern.compile(
@@ -684,7 +684,7 @@ public class author__init {
                         "no-evidence" } ) } );
         // The :24-hours_restaurant rule has :default TRUE and the same :core regex as :24-hours_1.
         // The two rules differ only by the extra front desk entry in :patterns.
-        const__858 = (AFn) (Object) RT.map(
+        const__858 = (AFn) RT.map(
                 new Object[] { RT.keyword( null, "default" ), Boolean.TRUE,
                         RT.keyword( null, "name" ), RT.keyword( null,
                                 "24-hours_restaurant" ),
@@ -750,39 +750,39 @@ public class author__init {
         // because the separator must be a slash or a hyphen.
         const__859 = Pattern.compile( "24[/-]7" );
         const__860 = Pattern.compile( "=\\s*\\\"[^\\\"]*CORE" );
-        const__861 = (AFn) (Object) RT.vector( new Object[] {
+        const__861 = (AFn) RT.vector( new Object[] {
                 Pattern.compile( "=\\s*\\\"[^\\\"]*CORE" ), "no-evidence" } );
         const__862 = Pattern.compile( "CORE\\?" );
-        const__863 = (AFn) (Object) RT.vector(
+        const__863 = (AFn) RT.vector(
                 new Object[] { Pattern.compile(
                         "CORE\\?" ), "no-evidence" } );
         const__864 = Pattern.compile( "\\batm\\b" );
-        const__865 = (AFn) (Object) RT.vector( new Object[] { Pattern
+        const__865 = (AFn) RT.vector( new Object[] { Pattern
                 .compile( "\\batm\\b" ), "no-evidence" } );
         // Holds the same "CORE on" rule as const__823, but in :24-hours_2 it comes fourth,
         // directly after the atm entry.
         const__866 = Pattern.compile( "CORE\\s+on" );
-        const__867 = (AFn) (Object) RT.vector( new Object[] {
+        const__867 = (AFn) RT.vector( new Object[] {
                 Pattern.compile( "CORE\\s+on" ), "no-evidence" } );
         const__868 = Pattern
                 .compile( "(?:few|some|number of|not all) (?:stores|locations|venues).*CORE" );
-        const__869 = (AFn) (Object) RT.vector( new Object[] {
+        const__869 = (AFn) RT.vector( new Object[] {
                 Pattern
                         .compile( "(?:few|some|number of|not all) (?:stores|locations|venues).*CORE" ),
                 "no-evidence" } );
         // The String "should be open CORE" contains "open CORE" from the next pair. Any text
         // holding the first also holds the second, so their order in const__873 separates
         // "no-evidence" from TRUE.
-        const__870 = (AFn) (Object) RT.vector( new Object[] {
+        const__870 = (AFn) RT.vector( new Object[] {
                 "should be open CORE", "no-evidence" } );
-        const__871 = (AFn) (Object) RT.vector( new Object[] {
+        const__871 = (AFn) RT.vector( new Object[] {
                 "open CORE", Boolean.TRUE } );
         // A plain String that uses regex alternation and an optional group, paired with FALSE.
-        const__872 = (AFn) (Object) RT.vector( new Object[] {
+        const__872 = (AFn) RT.vector( new Object[] {
                 "(?:not|aren't)(?: open)? CORE", Boolean.FALSE } );
         // Holds the eight-entry list for :24-hours_2. It has no yes/no/colon trio, and its last
         // three entries are Strings, not Patterns.
-        const__873 = (AFn) (Object) RT.vector( new Object[] {
+        const__873 = (AFn) RT.vector( new Object[] {
                 RT.vector( new Object[] { Pattern.compile(
                         "=\\s*\\\"[^\\\"]*CORE" ), "no-evidence" } ),
                 RT.vector( new Object[] { Pattern.compile(
@@ -807,7 +807,7 @@ public class author__init {
                         "(?:not|aren't)(?: open)? CORE",
                         Boolean.FALSE } ) } );
         // The :24-hours_2 rule has :default "no-evidence" and uses "24[/-]7" as :core.
-        const__874 = (AFn) (Object) RT.map( new Object[] {
+        const__874 = (AFn) RT.map( new Object[] {
                 RT.keyword( null, "default" ), "no-evidence",
                 RT.keyword( null, "name" ), RT.keyword( null,
                         "24-hours_2" ),
@@ -848,21 +848,21 @@ public class author__init {
         const__875 = Pattern.compile(
                 "(?:hours of operation|business hours|hours\\s?:)" );
         const__876 = Pattern.compile( "=\\s*\\\"[^\\\"]*CORE" );
-        const__877 = (AFn) (Object) RT.vector( new Object[] {
+        const__877 = (AFn) RT.vector( new Object[] {
                 Pattern.compile( "=\\s*\\\"[^\\\"]*CORE" ), "no-evidence" } );
         const__878 = Pattern.compile( "CORE\\?" );
-        const__879 = (AFn) (Object) RT.vector(
+        const__879 = (AFn) RT.vector(
                 new Object[] { Pattern.compile(
                         "CORE\\?" ), "no-evidence" } );
         const__880 = Pattern.compile( "\\batm\\b" );
-        const__881 = (AFn) (Object) RT.vector( new Object[] { Pattern
+        const__881 = (AFn) RT.vector( new Object[] { Pattern
                 .compile( "\\batm\\b" ), "no-evidence" } );
         // Trace "<b>24 hrs. CORE": the tag group takes "<b>", \s* takes nothing, "24", a space,
         // "hrs." with its optional dot, then a space and CORE. "24-hours CORE" also matches via
         // "hours".
         const__882 = Pattern.compile(
                 "(?:<[^>]+>)*\\s*24[ -](?:hours?|hrs\\.?) CORE" );
-        const__883 = (AFn) (Object) RT
+        const__883 = (AFn) RT
                 .vector( new Object[] {
                         Pattern.compile(
                                 "(?:<[^>]+>)*\\s*24[ -](?:hours?|hrs\\.?) CORE" ),
@@ -873,13 +873,13 @@ public class author__init {
         // with two digits nor am/pm.
         const__884 = Pattern.compile(
                 "CORE .{0,75}\\d{1,2}(?::\\d{2}|(?:a\\.?m\\.?|p\\.?m\\.?))" );
-        const__885 = (AFn) (Object) RT.vector( new Object[] {
+        const__885 = (AFn) RT.vector( new Object[] {
                 Pattern.compile(
                         "CORE .{0,75}\\d{1,2}(?::\\d{2}|(?:a\\.?m\\.?|p\\.?m\\.?))" ),
                 Boolean.FALSE } );
         // Holds the five-entry list for :24-hours_3. A time-of-day after CORE maps to FALSE, while
         // "24 hours CORE" maps to TRUE.
-        const__886 = (AFn) (Object) RT.vector( new Object[] {
+        const__886 = (AFn) RT.vector( new Object[] {
                 RT.vector( new Object[] { Pattern.compile(
                         "=\\s*\\\"[^\\\"]*CORE" ), "no-evidence" } ),
                 RT.vector( new Object[] { Pattern.compile(
@@ -899,7 +899,7 @@ public class author__init {
         const__887 = Long.valueOf( 80L );
         // The :24-hours_3 rule has :default "no-evidence" and :context 80, the only context value
         // set in this class.
-        const__888 = (AFn) (Object) RT.map( new Object[] {
+        const__888 = (AFn) RT.map( new Object[] {
                 RT.keyword( null, "default" ), "no-evidence",
                 RT.keyword( null, "context" ), 80L,
                 RT.keyword( null, "name" ), RT.keyword( null,
@@ -930,29 +930,29 @@ public class author__init {
         // from the smoking pattern entries built after it.
         const__889 = Pattern.compile( "smoking" );
         const__890 = Pattern.compile( "=\\s*\\\"[^\\\"]*CORE" );
-        const__891 = (AFn) (Object) RT.vector( new Object[] {
+        const__891 = (AFn) RT.vector( new Object[] {
                 Pattern.compile( "=\\s*\\\"[^\\\"]*CORE" ), "no-evidence" } );
         const__892 = Pattern.compile( "CORE\\?" );
-        const__893 = (AFn) (Object) RT.vector(
+        const__893 = (AFn) RT.vector(
                 new Object[] { Pattern.compile(
                         "CORE\\?" ), "no-evidence" } );
         // Trace "CORE/ non-CORE": CORE, "/", \s* takes the space, "non", "-", then CORE. "CORE,non
         // CORE" also matches. This pair maps to TRUE.
         const__894 = Pattern.compile( "CORE[/,]\\s*non[\\s\\-]CORE" );
-        const__895 = (AFn) (Object) RT.vector( new Object[] {
+        const__895 = (AFn) RT.vector( new Object[] {
                 Pattern.compile( "CORE[/,]\\s*non[\\s\\-]CORE" ),
                 Boolean.TRUE } );
         // Matches "CORE and non CORE" or "CORE or non-CORE". It requires exactly one space on each
         // side of and/or.
         const__896 = Pattern.compile(
                 "CORE (?:and|or) non[\\s\\-]CORE" );
-        const__897 = (AFn) (Object) RT.vector( new Object[] {
+        const__897 = (AFn) RT.vector( new Object[] {
                 Pattern.compile( "CORE (?:and|or) non[\\s\\-]CORE" ),
                 Boolean.TRUE } );
         // \b requires a word boundary before "no", so "no CORE" matches but "piano CORE" does not,
         // because the "a" before "no" is a word character. This pair maps to FALSE.
         const__898 = Pattern.compile( "\\bno CORE" );
-        const__899 = (AFn) (Object) RT.vector( new Object[] {
+        const__899 = (AFn) RT.vector( new Object[] {
                 Pattern.compile( "\\bno CORE" ), Boolean.FALSE } );
     }
 

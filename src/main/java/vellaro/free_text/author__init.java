@@ -549,7 +549,7 @@ public class author__init {
     */
    public static void load() {
       ((IFn)const__1.getRawRoot()).invoke(const__2);
-      ((IFn)(Object)(new author$loading__4505__auto__())).invoke();
+      new author$loading__4505__auto__().invoke();
       ((IFn)const__5.getRawRoot()).invoke(const__6, const__9);
       ((IFn)const__5.getRawRoot()).invoke(const__10, const__14);
       ((IFn)const__5.getRawRoot()).invoke(const__15, const__18);

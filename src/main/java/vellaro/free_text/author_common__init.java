@@ -43,14 +43,13 @@ public class author_common__init {
 
    public static void load() {
       ((IFn)const__1.getRawRoot()).invoke(const__2);
-      ((IFn)(new author_common$loading__4505__auto__())).invoke();
-      Var varVar = const__5;
+      new author_common$loading__4505__auto__().invoke();
       // Metadata goes on before the root is bound, so review-xpath carries line 3 and its source
       // file.
-      varVar.setMeta((IPersistentMap)const__9);
+      const__5.setMeta((IPersistentMap)const__9);
       // The root is one XPath union string. str joins the parts in order, and each part after the
       // first starts with "|". The nil arguments add nothing to the result.
-      varVar.bindRoot(((IFn)const__10.getRawRoot()).invoke(".//div[@class='review-text']", (Object)null, "|.//div[@class='c575 reviewDesc']//p[@class='description']", (Object)null, "|.//p[@class='review_comment ieSucks']", (Object)null, "|.//div[@id='overviewUserReviews']//p", (Object)null, "|.//div[@class='comments']", "|.//blockquote[@class='summary description']", (Object)null));
+      const__5.bindRoot(((IFn)const__10.getRawRoot()).invoke(".//div[@class='review-text']", null, "|.//div[@class='c575 reviewDesc']//p[@class='description']", null, "|.//p[@class='review_comment ieSucks']", null, "|.//div[@id='overviewUserReviews']//p", null, "|.//div[@class='comments']", "|.//blockquote[@class='summary description']", null));
    }
 
    public static void __init0() {
