@@ -1,5 +1,4 @@
 ;; Free-text rule set author-davidg.
-;; Transcribed in order from the loader's calls.
 (ns vellaro.free-text.author-davidg
   (:use [vellaro.free-text.extractor :only [add-enum-regex add-ext-group add-tag-regex]]
         [vellaro.free-text.author-common :only [review-xpath]]))

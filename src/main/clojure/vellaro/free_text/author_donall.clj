@@ -1,5 +1,4 @@
 ;; Free-text rule set author-donall: a halal rule.
-;; Transcribed in order from the loader's calls.
 (ns vellaro.free-text.author-donall
   (:use [vellaro.free-text.extractor :only [add-enum-regex]]))
 

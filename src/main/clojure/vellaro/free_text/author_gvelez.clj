@@ -1,5 +1,4 @@
 ;; Free-text rule set author-gvelez.
-;; Transcribed in order from the loader's calls.
 (ns vellaro.free-text.author-gvelez
   (:use [vellaro.free-text.extractor :only [add-enum-regex add-ext-group]]))
 

@@ -1,5 +1,4 @@
 ;; Free-text rule set author-shab: live music, kosher, organic and low-fat meal rules.
-;; Transcribed in order from the loader's calls.
 (ns vellaro.free-text.author-shab
   (:use [vellaro.free-text.extractor :only [add-enum-regex]]))
 

@@ -135,7 +135,7 @@ public class author_davidg__init {
     public static void __init5(){
         // pickup_surcharge has no :patterns and a default of true. Its core is already compiled,
         // and the escaped parenthesis matches a literal "(", as in "shuttle (surcharge".
-        const__500 = (AFn) (Object) RT.map(
+        const__500 = (AFn) RT.map(
                 RT.keyword(null, "default"), Boolean.TRUE,
                 RT.keyword(null, "comment"), "values: true - provides pick-up service for a fee\n\n                           part of the :pickup group",
                 RT.keyword(null, "name"), RT.keyword(null, "pickup_surcharge"),
@@ -143,14 +143,14 @@ public class author_davidg__init {
         // Each pattern is a two-element vector of [template, result]. With the core "pick[-
         // ]?up|shuttle" given below, the text "airport shuttle" fits this template, with CORE
         // standing for "shuttle".
-        const__501 = (AFn) (Object) RT.vector("airport CORE", Boolean.TRUE);
+        const__501 = (AFn) RT.vector("airport CORE", Boolean.TRUE);
         // The group around " the" has no quantifier, so " the" is required. "shuttle service to
         // and from the airport" fits the template, but "shuttle to airport" does not.
-        const__502 = (AFn) (Object) RT.vector("CORE(?: service)? (?:to|from|to (?:and|or) from)(?: the) airport", Boolean.TRUE);
-        const__503 = (AFn) (Object) RT.vector(const__501, const__502);
+        const__502 = (AFn) RT.vector("CORE(?: service)? (?:to|from|to (?:and|or) from)(?: the) airport", Boolean.TRUE);
+        const__503 = (AFn) RT.vector(const__501, const__502);
         // The default is the string "no-evidence", not a boolean, so this rule distinguishes true,
         // false and no finding.
-        const__504 = (AFn) (Object) RT.map(
+        const__504 = (AFn) RT.map(
                 RT.keyword(null, "default"), "no-evidence",
                 RT.keyword(null, "comment"), "values: true  - provides airport shuttle service\n                                   false - does not provide airport shuttle service\n\n                           part of the :pickup group",
                 RT.keyword(null, "name"), RT.keyword(null, "pickup_airport"),
@@ -159,10 +159,10 @@ public class author_davidg__init {
         // Any text that fits this negative template, such as "no train station shuttle", also
         // contains "train station shuttle" and so fits the next template. The false pair is
         // therefore listed first.
-        const__505 = (AFn) (Object) RT.vector("no train[- ]station CORE", Boolean.FALSE);
-        const__506 = (AFn) (Object) RT.vector("train[- ]station CORE", Boolean.TRUE);
-        const__507 = (AFn) (Object) RT.vector(const__505, const__506);
-        const__508 = (AFn) (Object) RT.map(
+        const__505 = (AFn) RT.vector("no train[- ]station CORE", Boolean.FALSE);
+        const__506 = (AFn) RT.vector("train[- ]station CORE", Boolean.TRUE);
+        const__507 = (AFn) RT.vector(const__505, const__506);
+        const__508 = (AFn) RT.map(
                 RT.keyword(null, "default"), "no-evidence",
                 RT.keyword(null, "comment"), "values: true  - provides train-station shuttle service\n                                   false - does not provide train-station shuttle service\n\n                           part of the :pickup group",
                 RT.keyword(null, "name"), RT.keyword(null, "pickup_train_station"),
@@ -170,30 +170,30 @@ public class author_davidg__init {
                 RT.keyword(null, "core"), "pick[- ]?up|shuttle");
         // This keyword is kept in its own field because the rule map below reuses it as its :name.
         const__509 = (Keyword) RT.keyword(null, "roll-out_beds");
-        const__510 = (AFn) (Object) RT.vector("no CORE", Boolean.FALSE);
+        const__510 = (AFn) RT.vector("no CORE", Boolean.FALSE);
         // Example: "rollaway bed for $" and "roll-out beds: US$" both fit. The result is the
         // string "surcharge", which gives roll-out_beds a third value beside true and false.
-        const__511 = (AFn) (Object) RT.vector("CORE(?::| for| fee:) (?:US)?\\$", "surcharge");
+        const__511 = (AFn) RT.vector("CORE(?::| for| fee:) (?:US)?\\$", "surcharge");
         // Matches forms like "rollout beds available (surcharge". The parenthesis is escaped, so
         // it is literal.
-        const__512 = (AFn) (Object) RT.vector("CORE(?: available)? \\(surcharge", "surcharge");
-        const__513 = (AFn) (Object) RT.vector(const__510, const__511, const__512);
+        const__512 = (AFn) RT.vector("CORE(?: available)? \\(surcharge", "surcharge");
+        const__513 = (AFn) RT.vector(const__510, const__511, const__512);
         // Unlike the pickup rules, this one defaults to true rather than "no-evidence".
-        const__514 = (AFn) (Object) RT.map(
+        const__514 = (AFn) RT.map(
                 RT.keyword(null, "default"), Boolean.TRUE,
                 RT.keyword(null, "comment"), "values: true      - provides roll-out beds\n                                   surcharge - provides roll-out beds for a fee\n                                   false     - does not provide roll-out beds",
                 RT.keyword(null, "name"), const__509,
                 RT.keyword(null, "patterns"), const__513,
                 RT.keyword(null, "core"), "roll[- ]?(?:out|away) beds?");
         const__515 = (Keyword) RT.keyword(null, "cribs");
-        const__516 = (AFn) (Object) RT.vector("no CORE", Boolean.FALSE);
+        const__516 = (AFn) RT.vector("no CORE", Boolean.FALSE);
         // An optional closing parenthesis and an optional ":" or " are available for" may sit
         // between the core and the price. For example, "cots $" and "cribs are available for US$"
         // both fit.
-        const__517 = (AFn) (Object) RT.vector("CORE(?:\\))?(?::| are available for)? (?:US)?\\$", "surcharge");
-        const__518 = (AFn) (Object) RT.vector(const__516, const__517);
+        const__517 = (AFn) RT.vector("CORE(?:\\))?(?::| are available for)? (?:US)?\\$", "surcharge");
+        const__518 = (AFn) RT.vector(const__516, const__517);
         // The core covers crib, cribs, cot, cots, infant bed and infant beds.
-        const__519 = (AFn) (Object) RT.map(
+        const__519 = (AFn) RT.map(
                 RT.keyword(null, "default"), Boolean.TRUE,
                 RT.keyword(null, "comment"), "values: true      - provides cribs\n                                   surcharge - provides cribs for a fee\n                                   false     - does not provide cribs",
                 RT.keyword(null, "name"), const__515,
@@ -202,7 +202,7 @@ public class author_davidg__init {
         const__520 = (Keyword) RT.keyword(null, "private_beach");
         // This is a core-only rule with no pattern list, like pickup_surcharge. It defaults to
         // true.
-        const__521 = (AFn) (Object) RT.map(
+        const__521 = (AFn) RT.map(
                 RT.keyword(null, "default"), Boolean.TRUE,
                 RT.keyword(null, "comment"), "values: true - has a private beach",
                 RT.keyword(null, "name"), const__520,
@@ -211,7 +211,7 @@ public class author_davidg__init {
         // A set of rule-name keywords. It includes names of rules built in this file, such as
         // cribs, roll-out_beds, private_beach, pickup_airport, pickup_train_station and
         // pickup_surcharge.
-        const__523 = (AFn) (Object) PersistentHashSet.create(
+        const__523 = (AFn) PersistentHashSet.create(
                 RT.keyword(null, "multilingual_staff"), RT.keyword(null, "spa_sauna"), RT.keyword(null, "cribs"),
                 RT.keyword(null, "internet_free"), RT.keyword(null, "pickup_any"), RT.keyword(null, "fitness_any"),
                 RT.keyword(null, "conference_rooms"), RT.keyword(null, "h_parking_secure"), RT.keyword(null, "pets_fee"),
@@ -243,30 +243,30 @@ public class author_davidg__init {
         const__525 = (Keyword) RT.keyword(null, "may_be_closed");
         const__526 = (Keyword) RT.keyword(null, "may_be_oob");
         // Holds exactly the two closure rule names, may_be_closed and may_be_oob.
-        const__527 = (AFn) (Object) PersistentHashSet.create(
+        const__527 = (AFn) PersistentHashSet.create(
                 RT.keyword(null, "may_be_closed"), RT.keyword(null, "may_be_oob")
         );
         // One or two words may follow "this". For example, with the core "closed", "this hotel has
         // been closed" and "this guest house is closed" both fit.
-        const__528 = (AFn) (Object) RT.vector("this \\w+(?: \\w+)? (?:is|has|has been) CORE", Boolean.TRUE);
+        const__528 = (AFn) RT.vector("this \\w+(?: \\w+)? (?:is|has|has been) CORE", Boolean.TRUE);
         // With the core "closed", "this shop closed down" fits.
-        const__529 = (AFn) (Object) RT.vector("this \\w+(?: \\w+)? CORE down", Boolean.TRUE);
-        const__530 = (AFn) (Object) RT.vector("is now CORE", Boolean.TRUE);
+        const__529 = (AFn) RT.vector("this \\w+(?: \\w+)? CORE down", Boolean.TRUE);
+        const__530 = (AFn) RT.vector("is now CORE", Boolean.TRUE);
         // The parentheses are escaped, so only the literal "(closed)" fits.
-        const__531 = (AFn) (Object) RT.vector("\\(CORE\\)", Boolean.TRUE);
+        const__531 = (AFn) RT.vector("\\(CORE\\)", Boolean.TRUE);
         // A weekday after the core, as in "closed sundays", yields "no-evidence" instead of true.
         // The trailing ".*" extends the match to the end of the line.
-        const__532 = (AFn) (Object) RT.vector("CORE (?:sun|mon|tue|wed|thu|fri|sat).*", "no-evidence");
-        const__533 = (AFn) (Object) RT.vector("- CORE", Boolean.TRUE);
-        const__534 = (AFn) (Object) RT.vector(const__528, const__529, const__530, const__531, const__532, const__533);
+        const__532 = (AFn) RT.vector("CORE (?:sun|mon|tue|wed|thu|fri|sat).*", "no-evidence");
+        const__533 = (AFn) RT.vector("- CORE", Boolean.TRUE);
+        const__534 = (AFn) RT.vector(const__528, const__529, const__530, const__531, const__532, const__533);
         // These HTML tag names become the :filter of may_be_closed.
-        const__535 = (AFn) (Object) PersistentHashSet.create(
+        const__535 = (AFn) PersistentHashSet.create(
                 "a", "input", "script", "button", "label", "select"
         );
         // :content-only is true here and in may_be_oob, and absent from the other rule maps. The
         // :comment records extra exclusion patterns as text only; they appear nowhere in
         // :patterns.
-        const__536 = (AFn) (Object) RT.map(
+        const__536 = (AFn) RT.map(
                 RT.keyword(null, "default"), "no-evidence",
                 RT.keyword(null, "comment"), "the following patterns were filtered out first in order to find positives:\n\n                           [30]0\\s*CORE\n                           \\d[ap]m\\s*CORE\n                           (?:sun(?:day)?|mon(?:day)?|tue(?:s(?:day))?|wed(?:nesday)?|thu(?:rsday)?|fri(?:day)?|sat(?:urday)?)(?::)?\\s*CORE\n                           CORE (?:on )(?:sun(?:day)?|mon(?:day)?|tue(?:s(?:day))?|wed(?:nesday)?|thu(?:rsday)?|fri(?:day)?|sat(?:urday)?)s?\n                           status: CORE\n                           CORE holidays\n                           sometimes CORE\n                           \\s\\s\\sCORE\\s\\s\\s\n                           or CORE\n                           (?:was|are) CORE\n                           (?:temporary|either|the(?:now)?|banks) CORE\n                           CORE (?:saturday\\w*|to|schools|\\d hours)",
                 RT.keyword(null, "filter"), const__535,
@@ -274,14 +274,14 @@ public class author_davidg__init {
                 RT.keyword(null, "patterns"), const__534,
                 RT.keyword(null, "content-only"), Boolean.TRUE,
                 RT.keyword(null, "core"), "closed");
-        const__537 = (AFn) (Object) RT.vector("now CORE", Boolean.TRUE);
+        const__537 = (AFn) RT.vector("now CORE", Boolean.TRUE);
         // "this listing is out of business" yields "no-evidence", whereas "now out of business"
         // and "they went out of business" yield true.
-        const__538 = (AFn) (Object) RT.vector("this listing is CORE", "no-evidence");
-        const__539 = (AFn) (Object) RT.vector("this \\w+ (?:went|is) CORE", Boolean.TRUE);
-        const__540 = (AFn) (Object) RT.vector("they (?:went|are) CORE", Boolean.TRUE);
-        const__541 = (AFn) (Object) RT.vector(const__537, const__538, const__539, const__540);
-        const__542 = (AFn) (Object) RT.map(
+        const__538 = (AFn) RT.vector("this listing is CORE", "no-evidence");
+        const__539 = (AFn) RT.vector("this \\w+ (?:went|is) CORE", Boolean.TRUE);
+        const__540 = (AFn) RT.vector("they (?:went|are) CORE", Boolean.TRUE);
+        const__541 = (AFn) RT.vector(const__537, const__538, const__539, const__540);
+        const__542 = (AFn) RT.map(
                 RT.keyword(null, "default"), "no-evidence",
                 RT.keyword(null, "name"), const__526,
                 RT.keyword(null, "patterns"), const__541,
@@ -292,32 +292,32 @@ public class author_davidg__init {
         // :core of const__558 compiles its own Pattern from the same text.
         const__543 = Pattern.compile("(?-i:CLOSED)");
         // A weekday after the uppercase core, as in "CLOSED SUN", yields "no-evidence".
-        const__544 = (AFn) (Object) RT.vector("CORE (?:sun|mon|tue|wed|thu|fri|sat)", "no-evidence");
+        const__544 = (AFn) RT.vector("CORE (?:sun|mon|tue|wed|thu|fri|sat)", "no-evidence");
         const__545 = Pattern.compile("(?:sun|mon|tue|wed|thu|fri|sat)\\s+CORE");
-        const__546 = (AFn) (Object) RT.vector(const__545, "no-evidence");
+        const__546 = (AFn) RT.vector(const__545, "no-evidence");
         const__547 = Pattern.compile("(?-i:RESTAURANT IS) CORE");
         // The result here is the string "true", not Boolean.TRUE, so it will not equal the boolean
         // results used elsewhere.
-        const__548 = (AFn) (Object) RT.vector(const__547, "true");
+        const__548 = (AFn) RT.vector(const__547, "true");
         // Templates 236 and 237 require an uppercase letter next to the core. Example: "CLOSED M"
         // and "STORE CLOSED" fit and yield "no-evidence".
-        const__549 = (AFn) (Object) RT.vector("CORE (?-i:[A-Z])", "no-evidence");
-        const__550 = (AFn) (Object) RT.vector("(?-i:[A-Z]) CORE", "no-evidence");
+        const__549 = (AFn) RT.vector("CORE (?-i:[A-Z])", "no-evidence");
+        const__550 = (AFn) RT.vector("(?-i:[A-Z]) CORE", "no-evidence");
         // "\\s+" followed by a literal space needs at least two whitespace characters between the
         // digits and the core, as in "12  CLOSED".
         const__551 = Pattern.compile("\\d\\d\\s+ CORE");
-        const__552 = (AFn) (Object) RT.vector(const__551, "no-evidence");
+        const__552 = (AFn) RT.vector(const__551, "no-evidence");
         // This matches the core right before a "<br", "</a" or "</option" tag, so markup such as
         // link or option text yields "no-evidence".
         const__553 = Pattern.compile("CORE\\s*<(?:br|/a|/option)");
-        const__554 = (AFn) (Object) RT.vector(const__553, "no-evidence");
+        const__554 = (AFn) RT.vector(const__553, "no-evidence");
         // This fits an element whose whole text is the core, such as ">CLOSED<".
-        const__555 = (AFn) (Object) RT.vector(">CORE<", "no-evidence");
-        const__556 = (AFn) (Object) RT.vector("CORE'", "no-evidence");
-        const__557 = (AFn) (Object) RT.vector(const__544, const__546, const__548, const__549, const__550, const__552, const__554, const__555, const__556);
+        const__555 = (AFn) RT.vector(">CORE<", "no-evidence");
+        const__556 = (AFn) RT.vector("CORE'", "no-evidence");
+        const__557 = (AFn) RT.vector(const__544, const__546, const__548, const__549, const__550, const__552, const__554, const__555, const__556);
         // Uppercase CLOSED defaults to true here, unlike the lowercase may_be_closed rule, which
         // defaults to "no-evidence".
-        const__558 = (AFn) (Object) RT.map(
+        const__558 = (AFn) RT.map(
                 RT.keyword(null, "default"), Boolean.TRUE,
                 RT.keyword(null, "name"), RT.keyword(null, "closed-cap_1"),
                 RT.keyword(null, "patterns"), const__557,
@@ -327,7 +327,7 @@ public class author_davidg__init {
         // separate instance rather than reading this field.
         const__560 = Pattern.compile("has shut down");
         // A core-only rule with default true.
-        const__561 = (AFn) (Object) RT.map(
+        const__561 = (AFn) RT.map(
                 RT.keyword(null, "default"), Boolean.TRUE,
                 RT.keyword(null, "name"), const__559,
                 RT.keyword(null, "core"), Pattern.compile("has shut down"));
@@ -335,15 +335,15 @@ public class author_davidg__init {
         // This fits the core inside a double-quoted string that follows "=", as in an HTML
         // attribute like alt="out of business". Such a match yields "no-evidence".
         const__563 = Pattern.compile("=\\s*\\\"[^\\\"]*CORE");
-        const__564 = (AFn) (Object) RT.vector(const__563, "no-evidence");
+        const__564 = (AFn) RT.vector(const__563, "no-evidence");
         // A question, such as "out of business?", yields "no-evidence".
         const__565 = Pattern.compile("CORE\\?");
-        const__566 = (AFn) (Object) RT.vector(const__565, "no-evidence");
-        const__567 = (AFn) (Object) RT.vector("looks like it's CORE", Boolean.TRUE);
-        const__568 = (AFn) (Object) RT.vector("this place went CORE", Boolean.TRUE);
-        const__569 = (AFn) (Object) RT.vector(const__564, const__566, const__567, const__568);
+        const__566 = (AFn) RT.vector(const__565, "no-evidence");
+        const__567 = (AFn) RT.vector("looks like it's CORE", Boolean.TRUE);
+        const__568 = (AFn) RT.vector("this place went CORE", Boolean.TRUE);
+        const__569 = (AFn) RT.vector(const__564, const__566, const__567, const__568);
         // const__562 has the same text as this map's :core, but the map compiles its own Pattern.
-        const__570 = (AFn) (Object) RT.map(
+        const__570 = (AFn) RT.map(
                 RT.keyword(null, "default"), "no-evidence",
                 RT.keyword(null, "name"), RT.keyword(null, "out-of-business_1"),
                 RT.keyword(null, "patterns"), const__569,
@@ -351,20 +351,20 @@ public class author_davidg__init {
         const__571 = (Keyword) RT.keyword(null, "closed-title_1");
         const__572 = Pattern.compile("closed");
         const__573 = Pattern.compile("=\\s*\\\"[^\\\"]*CORE");
-        const__574 = (AFn) (Object) RT.vector(const__573, "no-evidence");
+        const__574 = (AFn) RT.vector(const__573, "no-evidence");
         const__575 = Pattern.compile("CORE\\?");
-        const__576 = (AFn) (Object) RT.vector(const__575, "no-evidence");
+        const__576 = (AFn) RT.vector(const__575, "no-evidence");
         // A title such as "<title>Closed for holidays</title>" or "<title>closed
         // temporarily</title>" yields "no-evidence". It also fits the broader template at 277, and
         // is listed before it.
         const__577 = Pattern.compile("<title>[^<>]*CORE\\s*(?:temporarily|for\\s)[^<>]*</title>");
-        const__578 = (AFn) (Object) RT.vector(const__577, "no-evidence");
+        const__578 = (AFn) RT.vector(const__577, "no-evidence");
         // Any other page title containing the core yields the string "true". The character class
         // [^<>] keeps the match inside a single title element.
         const__579 = Pattern.compile("<title>[^<>]*CORE[^<>]*</title>");
-        const__580 = (AFn) (Object) RT.vector(const__579, "true");
-        const__581 = (AFn) (Object) RT.vector(const__574, const__576, const__578, const__580);
-        const__582 = (AFn) (Object) RT.map(
+        const__580 = (AFn) RT.vector(const__579, "true");
+        const__581 = (AFn) RT.vector(const__574, const__576, const__578, const__580);
+        const__582 = (AFn) RT.map(
                 RT.keyword(null, "default"), "no-evidence",
                 RT.keyword(null, "name"), const__571,
                 RT.keyword(null, "patterns"), const__581,
@@ -373,10 +373,10 @@ public class author_davidg__init {
         // The template has one capture group, holding the star digit; "4-star food" captures "4".
         // The paired value is the long 1, not a boolean or string.
         const__584 = Pattern.compile("(\\d)-star CORE");
-        const__585 = (AFn) (Object) RT.vector(const__584, 1L);
-        const__586 = (AFn) (Object) RT.vector(const__585);
+        const__585 = (AFn) RT.vector(const__584, 1L);
+        const__586 = (AFn) RT.vector(const__585);
         // Unlike the closure rules, cap-test keeps its core as plain regex text, "food".
-        const__587 = (AFn) (Object) RT.map(
+        const__587 = (AFn) RT.map(
                 RT.keyword(null, "default"), "no-evidence",
                 RT.keyword(null, "name"), const__583,
                 RT.keyword(null, "patterns"), const__586,
@@ -389,12 +389,12 @@ public class author_davidg__init {
         // ".{0,40}" allows at most 40 characters between the word "we" and the core. "\\b" stops
         // the template from firing inside words that start with "we".
         const__590 = Pattern.compile("we\\b.{0,40}CORE");
-        const__591 = (AFn) (Object) RT.vector(const__590, "no-evidence");
+        const__591 = (AFn) RT.vector(const__590, "no-evidence");
         // The same 40-character window, after the word "meal", pairs with the long 1.
         const__592 = Pattern.compile("meal\\b.{0,40}CORE");
-        const__593 = (AFn) (Object) RT.vector(const__592, 1L);
-        const__594 = (AFn) (Object) RT.vector(const__591, const__593);
-        const__595 = (AFn) (Object) RT.map(
+        const__593 = (AFn) RT.vector(const__592, 1L);
+        const__594 = (AFn) RT.vector(const__591, const__593);
+        const__595 = (AFn) RT.map(
                 RT.keyword(null, "default"), "no-evidence",
                 RT.keyword(null, "name"), const__588,
                 RT.keyword(null, "patterns"), const__594,
@@ -404,7 +404,7 @@ public class author_davidg__init {
         // A phrase like "your happy hour guide" yields "no-evidence". This pair is finished in
         // __init6, which places it first in the rule's list.
         const__598 = Pattern.compile("your CORE guide");
-        const__599 = (AFn) (Object) RT.vector(const__598, "no-evidence");
+        const__599 = (AFn) RT.vector(const__598, "no-evidence");
     }
 
     /**
@@ -414,9 +414,9 @@ public class author_davidg__init {
     public static void __init6(){
         const__600 = Pattern.compile("no CORE");
         // "no happy hour" yields false, while the rule's default stays true.
-        const__601 = (AFn) (Object) RT.vector(const__600, Boolean.FALSE);
-        const__602 = (AFn) (Object) RT.vector(const__599, const__601);
-        const__603 = (AFn) (Object) RT.map(
+        const__601 = (AFn) RT.vector(const__600, Boolean.FALSE);
+        const__602 = (AFn) RT.vector(const__599, const__601);
+        const__603 = (AFn) RT.map(
                 RT.keyword(null, "default"), Boolean.TRUE,
                 RT.keyword(null, "name"), const__596,
                 RT.keyword(null, "patterns"), const__602,

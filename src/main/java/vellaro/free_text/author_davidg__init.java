@@ -489,7 +489,7 @@ public class author_davidg__init {
      */
     public static void load() {
         ((IFn) const__1.getRawRoot()).invoke(const__2);
-        ((IFn) (Object) new author_davidg$loading__4505__auto__()).invoke();
+        new author_davidg$loading__4505__auto__().invoke();
         ((IFn) const__5.getRawRoot())
                 .invoke(RT.map(new Object[]{const__6, const__7, const__8, "-BREAK-", const__9, Boolean.TRUE, const__10,
                 Boolean.TRUE, const__11, const__12.getRawRoot(), const__13, Boolean.TRUE}));

@@ -63,7 +63,7 @@ public class author_donall__init {
     */
    public static void load() {
       ((IFn)const__1.getRawRoot()).invoke(const__2);
-      ((IFn)(new author_donall$loading__4505__auto__())).invoke();
+      new author_donall$loading__4505__auto__().invoke();
       ((IFn)const__5.getRawRoot()).invoke(const__26);
    }
 

@@ -133,7 +133,7 @@ static public AFn const__111;
 // Switches into the namespace and registers its extraction groups and enum regexes.
 public static void load() {
 ((IFn)const__1.getRawRoot()).invoke(const__2);
-((IFn)(new author_gvelez$loading__4505__auto__())).invoke();
+new author_gvelez$loading__4505__auto__().invoke();
 ((IFn)const__5.getRawRoot()).invoke(const__6, const__9);
 ((IFn)const__10.getRawRoot()).invoke(const__23);
 ((IFn)const__10.getRawRoot()).invoke(const__35);

@@ -18,7 +18,7 @@ public class author_shab__init {
 // Switches to the namespace and registers its enum regex extractors.
 public static void load() {
 ((IFn)inNsVar.getRawRoot()).invoke(authorShabNs);
-((IFn)(new author_shab$loading__4505__auto__())).invoke();
+new author_shab$loading__4505__auto__().invoke();
 ((IFn)addEnumRegexVar.getRawRoot()).invoke(liveMusic2Map);
 ((IFn)addEnumRegexVar.getRawRoot()).invoke(mealKosher3Map);
 ((IFn)addEnumRegexVar.getRawRoot()).invoke(mealOrganicMap);
