@@ -8,6 +8,7 @@ package dcache;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -28,7 +29,7 @@ public class Server {
         return server;
     }
 
-    static void answer(File folder, HttpExchange exchange) throws java.io.IOException {
+    static void answer(File folder, HttpExchange exchange) throws IOException {
         String query = exchange.getRequestURI().getRawQuery();
         String url = query == null ? "" : URLDecoder.decode(query.replaceFirst("^url=", ""), StandardCharsets.UTF_8);
         File file = pageFile(folder, url);
